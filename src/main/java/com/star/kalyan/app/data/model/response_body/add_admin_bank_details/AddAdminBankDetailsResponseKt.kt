@@ -1,0 +1,14 @@
+@file:JvmName("AddAdminBankDetailsResponseKt")
+
+package com.star.kalyan.app.data.model.response_body.add_admin_bank_details
+
+fun getAddAdminBankDetailsErrorObject(): AddAdminBankDetailsResponse {
+    val bankDetails = emptyList<BankDetail>()
+
+    return AddAdminBankDetailsResponse(
+        bankDetails = bankDetails,
+        status = false,
+        msg = ""
+    )
+
+}

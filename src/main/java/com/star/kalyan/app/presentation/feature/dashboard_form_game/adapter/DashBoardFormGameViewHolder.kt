@@ -1,0 +1,61 @@
+package com.star.kalyan.app.presentation.feature.dashboard_form_game.adapter
+
+import android.view.View
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.star.kalyan.app.data.model.BitformModel
+import com.star.kalyan.app.databinding.ViewBidBinding
+import com.star.kalyan.app.presentation.feature.dashboard_form_game.OnPriceChanged
+
+class DashBoardFormGameViewHolder(val binding: ViewBidBinding) :
+    RecyclerView.ViewHolder(binding.root) {
+    /**
+     * Every branch reports the same three values on tap. typescreen ("1", "1s" or any other value)
+     * only changes which views are filled.
+     */
+    fun bind(bitformModel: BitformModel, typescreen: String, onPriceChanged: OnPriceChanged) {
+        if (typescreen == "1") {
+            binding.tvPoints.text = bitformModel.points + " Points"
+            binding.tvtime.text = bitformModel.session
+            binding.relatlist.visibility = View.VISIBLE
+            binding.tvDigits.text = bitformModel.digits
+            // adapterPosition is read when the tap happens, not at bind, so it follows moves made
+            // after binding. It is -1 (NO_POSITION) while the row's position is awaiting a layout
+            // update.
+            binding.img.setOnClickListener(View.OnClickListener {
+                onPriceChanged.changeItemCount(
+                    adapterPosition,
+                    bitformModel.bit_id,
+                    bitformModel.points
+                )
+            })
+        } else if (typescreen == "1s") {
+            // Unlike "1", this mode does not write the session to tvtime.
+            binding.tvDigits.text = bitformModel.digits
+            binding.tvPoints.text = bitformModel.points + " Points"
+            binding.relatlist.visibility = View.VISIBLE
+            binding.img.setOnClickListener(View.OnClickListener {
+                onPriceChanged.changeItemCount(
+                    adapterPosition,
+                    bitformModel.bit_id,
+                    bitformModel.points
+                )
+            })
+        } else {
+            binding.tvclosedigits1.text = bitformModel.digitsclose
+            binding.tvpoints1.text = bitformModel.points + " Points"
+            binding.rllist1.visibility = View.VISIBLE
+            binding.tvdigits1.text = bitformModel.digits
+            binding.tvtime1.text = bitformModel.session
+            // In this branch, taps come from img1, not img.
+            binding.img1.setOnClickListener(View.OnClickListener {
+                onPriceChanged.changeItemCount(
+                    adapterPosition,
+                    bitformModel.bit_id,
+                    bitformModel.points
+                )
+            })
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package com.star.kalyan.app.presentation.feature.dashboard_main
+
+import android.app.ProgressDialog
+import android.content.Intent
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import com.star.kalyan.app.R
+import com.star.kalyan.app.data.model.request_body.GameStatusRequestBody
+import com.star.kalyan.app.databinding.ActivityDashboardAppBinding
+import com.star.kalyan.app.presentation.feature.dashboard_form_main.DashBoardFormActivity
+import com.star.kalyan.app.presentation.feature.dashboard_game.DashBoardViewModel
+import com.star.kalyan.app.presentation.feature.dashboard_game.DashBoardViewModelFactory
+import com.star.kalyan.app.util.ProgresDialogUtility
+import com.star.kalyan.app.util.showSnackBar
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class DashboardActivity : Hilt_DashboardActivity() {
+
+    lateinit var viewModel: DashBoardViewModel
+
+    @Inject
+    lateinit var factory: DashBoardViewModelFactory
+
+    lateinit var binding: ActivityDashboardAppBinding
+    lateinit var pDialog: ProgressDialog
+
+    lateinit var iconid: String
+    private var title: String? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_dashboard_app)
+        // The factory is injected during super.onCreate, so it can only be read after that call.
+        viewModel = ViewModelProvider(this, factory)[DashBoardViewModel::class.java]
+        pDialog = ProgresDialogUtility.progressDialog(this)
+        pDialog.dismiss()
+        title = intent.getStringExtra("title")
+        // A missing "id" extra becomes the text "null" through toString(), so iconid is never
+        // null.
+        iconid = intent.getStringExtra("id").toString()
+        binding.tvtitle.text = title
+
+        // Each card passes its own game type code, "1" to "7". The code reaches
+        // DashBoardFormActivity as the "id" extra.
+        binding.singleDigitCard.setOnClickListener {
+            checkGameStatus(iconid, title, "1")
+        }
+        binding.jodiDigitCard.setOnClickListener {
+            checkGameStatus(iconid, title, "2")
+        }
+        binding.singlePanaCard.setOnClickListener {
+            checkGameStatus(iconid, title, "3")
+        }
+        binding.doublePana.setOnClickListener {
+            checkGameStatus(iconid, title, "4")
+        }
+        binding.triplePana.setOnClickListener {
+            checkGameStatus(iconid, title, "5")
+        }
+        binding.halfSangamCard.setOnClickListener {
+            checkGameStatus(iconid, title, "6")
+        }
+        binding.fullSangamCard.setOnClickListener {
+            checkGameStatus(iconid, title, "7")
+        }
+
+        binding.strklynpabackpagebtn.setOnClickListener {
+            onBackPressedDispatcher.onBackPressed()
+        }
+
+    }
+    /**
+     * Shows the dialog until the status response arrives. Types 2, 6 and 7 need game_status 1 to
+     * open the form. Otherwise a snackbar names the blocked type.
+     */
+    private fun checkGameStatus(iconid: String?, title: String?, id: String) {
+        pDialog.show()
+        val requestBody = GameStatusRequestBody(
+            gameId = iconid.orEmpty()
+        )
+        val apiResponse = viewModel.getMainGameStatus(requestBody)
+        apiResponse.observe(this) {
+            pDialog.dismiss()
+            // Jodi Digit, Full Sangam and Half Sangam are only allowed while the open session is running
+            if (id == "2" || id == "7" || id == "6") {
+                if (it.game_status == 1) {
+                    val intent = Intent(this, DashBoardFormActivity::class.java)
+                    intent.putExtra("id", id)
+                    intent.putExtra("game_id", iconid)
+                    intent.putExtra("title", title)
+                    intent.putExtra("game_status", it.game_status)
+                    startActivity(intent)
+                } else {
+                    // Any game_status other than 1 blocks these three types.
+                    if (id == "2") {
+                        binding.root.showSnackBar("Open session is completed. You can't place bid on Jodi Digit", R.color.red_dark)
+                    } else if (id == "7") {
+                        binding.root.showSnackBar("Open session is completed. You can't place bid on Full Sangam", R.color.red_dark)
+                    } else {
+                        binding.root.showSnackBar("Open session is completed. You can't place bid on Half Sangam", R.color.red_dark)
+                    }
+                }
+            } else {
+                // Types 1, 3, 4 and 5 open the form whatever game_status holds. The value is still
+                // passed along as an extra.
+                val intent = Intent(this, DashBoardFormActivity::class.java)
+                intent.putExtra("id", id)
+                intent.putExtra("game_id", iconid)
+                intent.putExtra("title", title)
+                intent.putExtra("game_status", it.game_status)
+                startActivity(intent)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.star.kalyan.app.presentation.feature.deposit_history.fragment;
+
+/**
+ * Fills the injected members of the given fragment. Call it before the factory is read.
+ */
+public interface MainInFragment_GeneratedInjector {
+  void injectMainInFragment(MainInFragment mainInFragment);
+}
