@@ -11,7 +11,7 @@ class GetContactDetailUseCase(private val repository: Repository) {
     suspend fun execute(userId: String): GetContactDetailResponse {
         return repository.getContactDetailData(
             CommonRequestWithUserId(
-                userId = userId
+                user_id = userId
             )
         )
     }

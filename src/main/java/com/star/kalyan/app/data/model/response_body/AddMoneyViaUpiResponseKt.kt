@@ -2,5 +2,5 @@
 
 package com.star.kalyan.app.data.model.response_body
 
-// A fresh instance on every access, since the response is mutable
-val addMoneyViaUpiErrorObject get()=AddMoneyViaUpiResponse("Some thing went wrong",false)
+// A fresh instance on every call, since the response is mutable
+fun getAddMoneyViaUpiErrorObject()=AddMoneyViaUpiResponse("Some thing went wrong",false)

@@ -3,6 +3,6 @@
 package com.star.kalyan.app.data.model.response_body
 
 /**
- * A new object per access; status false marks the failure case.
+ * A new object per call; status false marks the failure case.
  */
-val commonErrorObject get()=CommonResponse("Something Went Wrong!!",false)
+fun getCommonErrorObject()=CommonResponse("Something Went Wrong!!",false)
