@@ -38,7 +38,7 @@ import org.json.JSONException
 
 @AndroidEntryPoint
 class AddPointActivity :
-    AppCompatActivity(),
+    Hilt_AddPointActivity(),
     ProgressRequestBody.UploadCallbacks,
     PaymentStatusListener {
 

@@ -29,7 +29,7 @@ import java.util.StringTokenizer
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BidHistoryActivity : AppCompatActivity() {
+class BidHistoryActivity : Hilt_BidHistoryActivity() {
     lateinit var binding: ActivityBidhistoryAppStarBinding
     lateinit var viewModel: BidHistoryViewModel
 

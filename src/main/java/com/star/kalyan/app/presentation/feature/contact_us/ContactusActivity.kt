@@ -22,7 +22,7 @@ import javax.inject.Inject
  * below stay null until a response with status true arrives.
  */
 @AndroidEntryPoint
-class ContactusActivity : AppCompatActivity(), View.OnClickListener {
+class ContactusActivity : Hilt_ContactusActivity(), View.OnClickListener {
 
     @Inject
     lateinit var factory: ContactUsViewModelFactory

@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DashBoardFormGameActivity : AppCompatActivity(), OnPriceChanged, OnItemClickListener {
+class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChanged, OnItemClickListener {
     private var bitFormAdapter: DashBoardFormGameAdapter? = null
     private var bitForm1Adapter: DashBoardBidAdapter? = null
 

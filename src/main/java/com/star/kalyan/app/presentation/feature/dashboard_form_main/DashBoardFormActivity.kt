@@ -41,7 +41,7 @@ import javax.inject.Inject
  * their total, and every staged row is sent in a single request after confirmation.
  */
 @AndroidEntryPoint
-class DashBoardFormActivity : AppCompatActivity(), OnPriceChanged, OnItemClickListener {
+class DashBoardFormActivity : Hilt_DashBoardFormActivity(), OnPriceChanged, OnItemClickListener {
 
     lateinit var viewModel: DashBoardFormGameViewModel
     lateinit var pDialog: ProgressDialog

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EnquiryActivity : AppCompatActivity() {
+class EnquiryActivity : Hilt_EnquiryActivity() {
     private lateinit var binding: ActivityEnquiryBinding
 
     @Inject

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ForgotPasswordActivity : AppCompatActivity() {
+class ForgotPasswordActivity : Hilt_ForgotPasswordActivity() {
     @Inject
     lateinit var factory: ForgotPasswordViewModelFactory
     lateinit var binding: ActivityForgotPasswordBinding

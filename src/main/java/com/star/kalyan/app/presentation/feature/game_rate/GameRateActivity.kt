@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class GameRateActivity : AppCompatActivity() {
+class GameRateActivity : Hilt_GameRateActivity() {
 
     private lateinit var viewModel: GameRatesViewModel
     private lateinit var binding: ActivityGameRatesBinding

@@ -90,7 +90,7 @@ import org.json.JSONException
  * on every onResume.
  */
 @AndroidEntryPoint
-class HomeActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelectedListener,
+class HomeActivity : Hilt_HomeActivity(), NavigationView.OnNavigationItemSelectedListener,
     HomeAdapterClickInterface {
     lateinit var binding: ActivityHomeBinding
     private lateinit var userid: String

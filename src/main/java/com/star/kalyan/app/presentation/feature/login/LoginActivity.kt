@@ -26,7 +26,7 @@ import javax.inject.Inject
 import org.json.JSONException
 
 @AndroidEntryPoint
-class LoginActivity : AppCompatActivity() {
+class LoginActivity : Hilt_LoginActivity() {
 
     @Inject
     lateinit var factory: LoginViewModelFactory

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class GameActivity : AppCompatActivity(), OnItemClickListener {
+class GameActivity : Hilt_GameActivity(), OnItemClickListener {
 
     lateinit var pDialog: ProgressDialog
 

@@ -17,7 +17,7 @@ import javax.inject.Inject
 import org.json.JSONException
 
 @AndroidEntryPoint
-class ProfileActivity : AppCompatActivity() {
+class ProfileActivity : Hilt_ProfileActivity() {
     private lateinit var binding: ActivityProfileBinding
 
     @Inject

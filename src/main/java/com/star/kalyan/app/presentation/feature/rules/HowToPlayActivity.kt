@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HowToPlayActivity : AppCompatActivity()
+class HowToPlayActivity : Hilt_HowToPlayActivity()
 {
     private lateinit var binding: ActivityHowAppToPlayBinding
     private lateinit var viewModel: HowToPlayViewModel

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SecurityPinActivity : AppCompatActivity() {
+class SecurityPinActivity : Hilt_SecurityPinActivity() {
 
     @Inject
     lateinit var factory: SecurityPinViewModelFactory

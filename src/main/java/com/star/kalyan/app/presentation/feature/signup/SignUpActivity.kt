@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SignUpActivity : AppCompatActivity() {
+class SignUpActivity : Hilt_SignUpActivity() {
     @Inject
     lateinit var factory : SignUpViewModelFactory
 

@@ -20,7 +20,7 @@ import javax.inject.Inject
  * Saves one UPI number, for the app chosen by the "upi_type" intent extra.
  */
 @AndroidEntryPoint
-class UpiPaymentActivity : AppCompatActivity() {
+class UpiPaymentActivity : Hilt_UpiPaymentActivity() {
 
     lateinit var binding: ActivityUpiPaymentBinding
 

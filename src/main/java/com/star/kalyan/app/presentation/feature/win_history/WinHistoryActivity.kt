@@ -26,7 +26,7 @@ import java.util.StringTokenizer
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WinHistoryActivity : AppCompatActivity() {
+class WinHistoryActivity : Hilt_WinHistoryActivity() {
     lateinit var binding: ActivityWinhistorystarBinding
     lateinit var pDialog: ProgressDialog
     lateinit var viewModel: WinHistoryViewModel

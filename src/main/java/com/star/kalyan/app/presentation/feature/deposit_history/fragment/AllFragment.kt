@@ -26,7 +26,7 @@ import javax.inject.Inject
  * Hilt injects factory when the fragment attaches, so it is set before onViewCreated uses it.
  */
 @AndroidEntryPoint
-class AllFragment : Fragment() {
+class AllFragment : Hilt_AllFragment() {
 
     private lateinit var binding: FragmentAllBinding
     private lateinit var viewModel: DepositViewModel
