@@ -11,7 +11,7 @@ for file in "$aars"/*.aar; do
   aar="${file%.aar}/"; rm -rf "$aar"
   unzip -qo "$file" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' -d "$aar" 2>/dev/null || true
   for jar in "$aar"classes.jar "$aar"libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/MANIFEST.MF' 'module-info.class' -d "$classes" >/dev/null
+    [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/MANIFEST.MF' 'module-info.class' -d "$classes" >/dev/null 2>&1
   done
   if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then
     # Debian's aapt rejects the <id name="x"/> form some libraries use.

@@ -82,9 +82,9 @@ class AddPointActivity :
         pDialog = ProgresDialogUtility.progressDialog(this)
         pDialog.dismiss()
 
-         userid=viewModel.userId
-         mobile =viewModel.mobile
-         email  =viewModel.email
+         userid=viewModel.getUserId()
+         mobile =viewModel.getMobile()
+         email  =viewModel.getEmail()
 
 
 
@@ -318,14 +318,11 @@ class AddPointActivity :
 
         val addMoneyViaUpi = viewModel.addMoneyViaUpi(
             AddMoneyViaUpiRequestBody(
-                dateTime = null,
-                userID = userid,
-                addedAmount = requestedPoint,
-                transactionNumber = txnRef,
-                transactionRefNumber = txnRef,
-                currentStatus = "success",
-                type = 1,
-                callFrom = null
+                user_id = userid,
+                amount = requestedPoint,
+                txn_id = txnRef,
+                txn_ref = txnRef,
+                status = "success"
             )
         )
 
@@ -343,9 +340,6 @@ class AddPointActivity :
         val addAdminBankDetails =
             viewModel.addAdminBankDetails(
                 CommonRequest(
-                    dateTime = null,
-                    type = 1,
-                    callFrom = null
                 )
             )
         addAdminBankDetails.observe(this) { adminPaymentGetewayResponse ->
@@ -377,10 +371,7 @@ class AddPointActivity :
         pDialog.show()
         val getLastFundRequestData = viewModel.getLastFundRequestData(
             CommonRequestWithUserId(
-                dateTime = null,
-                userId = userid,
-                type = 1,
-                callFrom = null
+                user_id = userid
             )
         )
         getLastFundRequestData.observe(this) { response ->

@@ -218,14 +218,13 @@ class BidHistoryActivity : Hilt_BidHistoryActivity() {
 
     private fun getBidHistoryData() {
         pDialog.show()
-        // Only page 1 is requested. The range is sent exactly as the two fields hold it, either
+        // The range is sent exactly as the two fields hold it, either
         // yyyy-MM-dd or unpadded.
         val response = viewModel.getBidHistoryData(
             BidHistoryRequestBody(
-                userId = viewModel.userId,
-                from_date = binding.edtdob.text.toString(),
-                to_date = binding.edtdob1.text.toString(),
-                page_no = 1
+                user_id = viewModel.getUserId(),
+                bid_from = binding.edtdob.text.toString(),
+                bid_to = binding.edtdob1.text.toString()
             )
         )
 
@@ -266,10 +265,9 @@ class BidHistoryActivity : Hilt_BidHistoryActivity() {
         pDialog.show()
         val response = viewModel.getGameBidHistoryData(
             BidHistoryRequestBody(
-                userId = viewModel.userId,
-                from_date = binding.edtdob.text.toString(),
-                to_date = binding.edtdob1.text.toString(),
-                page_no = 1
+                user_id = viewModel.getUserId(),
+                bid_from = binding.edtdob.text.toString(),
+                bid_to = binding.edtdob1.text.toString()
             )
         )
         response.observe(this@BidHistoryActivity) {

@@ -21,9 +21,9 @@ class BidHistoryViewModel(
 
     /**
      * Each call returns a new LiveData; its block runs once an observer becomes active and emits
-     * the single result, which may be null.
+     * the single result.
      */
-    fun getBidHistoryData(bidHistoryRequestBody: BidHistoryRequestBody): LiveData<BidHistoryResponse?> = liveData {
+    fun getBidHistoryData(bidHistoryRequestBody: BidHistoryRequestBody): LiveData<BidHistoryResponse> = liveData {
         val bidHistoryResponse = getBidHistoryUseCase.execute(bidHistoryRequestBody)
         emit(bidHistoryResponse)
     }
@@ -31,7 +31,7 @@ class BidHistoryViewModel(
     /**
      * Same flow as getBidHistoryData, but the request goes through executeGame.
      */
-    fun getGameBidHistoryData(bidHistoryRequestBody: BidHistoryRequestBody): LiveData<BidHistoryResponse?> = liveData {
+    fun getGameBidHistoryData(bidHistoryRequestBody: BidHistoryRequestBody): LiveData<BidHistoryResponse> = liveData {
         val bidHistoryResponse = getBidHistoryUseCase.executeGame(bidHistoryRequestBody)
         emit(bidHistoryResponse)
     }

@@ -83,8 +83,8 @@ class ChangePasswordActivity : Hilt_ChangePasswordActivity()
                         // that, so the `!!` on `mobile` is only reached when it is non-null.
                         viewModel.changePassword(
                             ChangePasswordRequestBody(
-                                password = newPassword,
-                                mobileNo = mobile!!
+                                newPass = newPassword,
+                                mobile = mobile!!
                             )
                         )
                             .observe(this) {

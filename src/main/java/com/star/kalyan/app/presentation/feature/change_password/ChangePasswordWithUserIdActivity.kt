@@ -78,10 +78,9 @@ class ChangePasswordWithUserIdActivity : Hilt_ChangePasswordWithUserIdActivity()
                 // lifecycle.
                 viewModel.changePasswordWithUserId(
                     ChangePasswordWithUserIdRequestBody(
-                        newPassword = pass,
-                        oldPassword = old,
-                        statusCode = 1,
-                        userId = userId
+                        new_pass = pass,
+                        old_pass = old,
+                        user_id = userId
                     )).observe(this, Observer {
 
                         // Runs for every response, including failures; the message comes from the

@@ -553,7 +553,7 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
     private fun getCurrentDate() {
         pDialog.show()
         // A missing game id is sent as "0".
-        val currentDateRequestBody = CurrentDateRequestBody(null, viewModel.userId, gameid ?: "0")
+        val currentDateRequestBody = CurrentDateRequestBody(user_id = viewModel.getUserId(), game_id = gameid ?: "0")
         val liveData = viewModel.getCurrentDate(currentDateRequestBody)
         liveData.observe(this) { response ->
             pDialog.dismiss()
@@ -601,10 +601,10 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
             binding.tvtite.text.toString().trim(),
             resultlist,
             sess, bitbalance,
-            viewModel.userId
+            viewModel.getUserId()
         )
 
-        val newrequest = DashBoardFormRequestBody("", newResult)
+        val newrequest = DashBoardFormRequestBody(new_result = newResult)
 
         val liveData = viewModel.getDashBoardFormGameData(newrequest)
 

@@ -579,7 +579,7 @@ class DashBoardFormActivity : Hilt_DashBoardFormActivity(), OnPriceChanged, OnIt
      */
     private fun getCurrentDate() {
         pDialog.show()
-        val userid = viewModel.userId
+        val userid = viewModel.getUserId()
         val currentDate = viewModel.getCurrentDate(
             CurrentDateRequestBody(
                 user_id = userid,
@@ -635,7 +635,7 @@ class DashBoardFormActivity : Hilt_DashBoardFormActivity(), OnPriceChanged, OnIt
                     resultList,
                     sess,
                     bitbalance,
-                    viewModel.userId
+                    viewModel.getUserId()
                 )
             )
         )

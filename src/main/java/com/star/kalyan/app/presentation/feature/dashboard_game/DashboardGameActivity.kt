@@ -72,7 +72,7 @@ class DashboardGameActivity : Hilt_DashboardGameActivity() {
         pDialog.show()
         // A null iconid is sent as an empty string. Every tap adds a new observer tied to this
         // activity, so each tap opens the form once its response arrives.
-        viewModel.getGameStatus(GameStatusRequestBody(null, iconid ?: "", 1, null))
+        viewModel.getGameStatus(GameStatusRequestBody(game_id = iconid ?: ""))
             .observe(this) {
                 pDialog.dismiss()
                 //on here we check game start or not

@@ -79,7 +79,7 @@ class DashboardActivity : Hilt_DashboardActivity() {
     private fun checkGameStatus(iconid: String?, title: String?, id: String) {
         pDialog.show()
         val requestBody = GameStatusRequestBody(
-            gameId = iconid.orEmpty()
+            game_id = iconid.orEmpty()
         )
         val apiResponse = viewModel.getMainGameStatus(requestBody)
         apiResponse.observe(this) {

@@ -73,14 +73,11 @@ class EnquiryActivity : Hilt_EnquiryActivity() {
 
         // Missing stored values are sent as empty strings rather than null.
         val enquiryRequestBody = EnquiryRequestBody(
-            null,
-            userid ?:"",
-            username ?: "",
-            mobile ?: "",
-            email?: "",
-            enquiry,
-            1,
-            null
+            user_id = userid ?:"",
+            user_name = username ?: "",
+            mobile = mobile ?: "",
+            email = email?: "",
+            enquiry = enquiry
             )
         val enquiryResponse = viewModel.submitEnquiry(enquiryRequestBody)
         // Observation is tied to this activity's lifecycle, so results arrive only while it is

@@ -71,10 +71,9 @@ class SignUpOtpActivity : Hilt_SignUpOtpActivity() {
                         SignUpRequestBody(
                             name = name!!,
                             email = email!!,
-                            phone = mobile!!,
+                            mobile = mobile!!,
                             password = password!!,
-                            pin = pin!!,
-                            user_type = 1
+                            security_pin = pin!!
                         )
                     } else {
                         null
@@ -109,7 +108,7 @@ class SignUpOtpActivity : Hilt_SignUpOtpActivity() {
         binding.resentOtp.setOnClickListener {
 
             setProgressDialog()
-            val otpRequest = OtpRequestBody(mobile = mobile!!, user_type = 1)
+            val otpRequest = OtpRequestBody(mobile = mobile!!)
 
             viewModel.resendOtp(otpRequest).observe(this) {
                 progressDialog!!.dismiss()

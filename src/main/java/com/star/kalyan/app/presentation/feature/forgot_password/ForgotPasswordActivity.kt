@@ -42,7 +42,7 @@ class ForgotPasswordActivity : Hilt_ForgotPasswordActivity() {
                 val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(binding.root.windowToken, 0)
                 setProgressDialog()
-                viewModel.getOtp(OtpRequestBody(mobileNo = mobile)).observe(this) {
+                viewModel.getOtp(OtpRequestBody(mobile = mobile)).observe(this) {
                     progressDialog.dismiss()
                     if (it.status) {
                         val intent = Intent(this, EnterOtpChangePasswordActivity::class.java)

@@ -295,7 +295,7 @@ class HomeActivity : Hilt_HomeActivity(), NavigationView.OnNavigationItemSelecte
             binding.appBarHome.swipeToRefresh.isRefreshing = true
             getDashBoardData()
         }
-        viewModel.getSliderData(CommonRequest(null, 1, null))
+        viewModel.getSliderData(CommonRequest())
             .observe(this@HomeActivity) { sliderResponse: SliderResponse ->
                 pDialog.dismiss()
                 // The slider adapter is built only on success; on failure the banner keeps
@@ -317,7 +317,7 @@ class HomeActivity : Hilt_HomeActivity(), NavigationView.OnNavigationItemSelecte
         pDialog.show()
 
         binding.navView.setNavigationItemSelectedListener(this)
-        viewModel.getProfile(CommonRequestWithUserId(null, userid, 1, null))
+        viewModel.getProfile(CommonRequestWithUserId(user_id = userid))
             .observe(
                 this
             ) { profileResponse: ProfileResponse ->
@@ -367,7 +367,7 @@ class HomeActivity : Hilt_HomeActivity(), NavigationView.OnNavigationItemSelecte
 
     private fun getDashBoardData() {
         viewModel.getDashBoardData(
-            DashBoardRequestBody(null, userid, playerId, 1, null)
+            DashBoardRequestBody(user_id = userid, player_id = playerId)
         )
             .observe(this@HomeActivity) { dashBoardResponse: DashBoardResponse ->
                 pDialog.dismiss()

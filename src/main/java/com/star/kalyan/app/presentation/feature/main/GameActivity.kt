@@ -93,7 +93,7 @@ class GameActivity : Hilt_GameActivity(), OnItemClickListener {
         pDialog.show()
         viewModel.getAllGame(
             CommonRequestWithUserId(
-                userid = userid ?: "0"
+                user_id = userid ?: "0"
             )
         ).observe(this) {
             // The dialog is dismissed on the response whether or not any games came back.

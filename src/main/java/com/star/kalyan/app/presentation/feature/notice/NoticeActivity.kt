@@ -54,7 +54,7 @@ class NoticeActivity : Hilt_NoticeActivity() {
         pDialog.show()
         // Each getNotice call builds a new LiveData and request. Observing with this activity
         // stops updates once it is destroyed.
-        val notice = viewModel.getNotice(CommonRequest(null, 1, null))
+        val notice = viewModel.getNotice(CommonRequest())
         notice.observe(this) {
             pDialog.dismiss()
             try {

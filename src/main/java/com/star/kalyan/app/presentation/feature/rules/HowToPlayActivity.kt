@@ -71,7 +71,7 @@ class HowToPlayActivity : Hilt_HowToPlayActivity()
                 for (element in content)
                 {
                     binding.tvjobcontent1.loadDataWithBaseURL(null,
-                        element.HowToPlayContent,
+                        element.howToPlayContent,
                         "text/html", "utf-8",  null);
                     binding.tvlink.setText(element.videoLink)
 

@@ -199,12 +199,9 @@ class SecurityPinActivity : Hilt_SecurityPinActivity() {
         val getUserWithdrawFundLiveData =
             viewModel.getUserWithdrawFundData(
                 GetUserWithdrawFundRequestBody(
-                    null,
-                    userid ?: "1",
-                    point ?: "",
-                    paymentmethod ?: "",
-                    1,
-                    null
+                    user_id = userid ?: "1",
+                    request_amount = point ?: "",
+                    payment_method = paymentmethod ?: ""
 
                 )
             )

@@ -102,7 +102,7 @@ class SignUpActivity : Hilt_SignUpActivity() {
 
                 val imm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(binding.root.windowToken, 0)
-                viewModel.checkMobile(OtpRequestBody(null, mobile!!, 1,null)).observe(this){
+                viewModel.checkMobile(OtpRequestBody(mobile = mobile!!)).observe(this){
                     progressDialog!!.dismiss()
                     if (it.status) {
                         otp = it.otp

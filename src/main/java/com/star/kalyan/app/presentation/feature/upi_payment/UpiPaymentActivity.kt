@@ -102,25 +102,25 @@ class UpiPaymentActivity : Hilt_UpiPaymentActivity() {
             UserAddUpiMethodRequestBody(
                 user_id = userid ?: "",
                 upi_type = upiType ?: "",
-                paytm_number = mobile,
-                googlepay_number = "",
-                phonepay_number = ""
+                paytm_no = mobile,
+                google_pay_no = "",
+                phon_pay_no = ""
             )
         } else if (upiType == "2") {
             UserAddUpiMethodRequestBody(
                 user_id = userid ?: "",
                 upi_type = upiType ?: "",
-                paytm_number = "",
-                googlepay_number = mobile,
-                phonepay_number = ""
+                paytm_no = "",
+                google_pay_no = mobile,
+                phon_pay_no = ""
             )
         } else {
             UserAddUpiMethodRequestBody(
                 user_id = userid ?: "",
                 upi_type = upiType ?: "",
-                paytm_number = "",
-                googlepay_number = "",
-                phonepay_number = mobile
+                paytm_no = "",
+                google_pay_no = "",
+                phon_pay_no = mobile
             )
         }
 

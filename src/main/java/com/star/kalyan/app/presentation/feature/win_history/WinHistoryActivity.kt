@@ -190,17 +190,15 @@ class WinHistoryActivity : Hilt_WinHistoryActivity() {
     }
 
     /**
-     * Start and end dates are sent exactly as the two fields show them; isChart is always 1 and
-     * marketId and game_id are null.
+     * Start and end dates are sent exactly as the two fields show them.
      */
     private fun getWiningHistoryData() {
         pDialog.show()
         val userdetails=viewModel.getWinHistory(
             WinHistoryRequestBody(
-                marketId = null, userId = viewModel.getData("userid"),
-                startDate = binding.edtdob.text.toString(),
-                endDate = binding.edtdob1.text.toString(),
-                isChart = 1, game_id = null
+                user_id = viewModel.getData("userid") ?: "",
+                date_from = binding.edtdob.text.toString(),
+                date_to = binding.edtdob1.text.toString()
             )
         )
         userdetails.observe(this) {
@@ -232,10 +230,9 @@ class WinHistoryActivity : Hilt_WinHistoryActivity() {
         pDialog.show()
         val userdetails=viewModel.getGameWinHistory(
             WinHistoryRequestBody(
-                marketId = null, userId = viewModel.getData("userid"),
-                startDate = binding.edtdob.text.toString(),
-                endDate = binding.edtdob1.text.toString(),
-                isChart = 1, game_id = null
+                user_id = viewModel.getData("userid") ?: "",
+                date_from = binding.edtdob.text.toString(),
+                date_to = binding.edtdob1.text.toString()
             )
         )
         userdetails.observe(this) {
@@ -262,10 +259,9 @@ class WinHistoryActivity : Hilt_WinHistoryActivity() {
         pDialog.show()
         val userdetails=viewModel.getRouletteWinHistory(
             WinHistoryRequestBody(
-                marketId = null, userId = viewModel.getData("userid"),
-                startDate = binding.edtdob.text.toString(),
-                endDate = binding.edtdob1.text.toString(),
-                isChart = 1, game_id = null
+                user_id = viewModel.getData("userid") ?: "",
+                date_from = binding.edtdob.text.toString(),
+                date_to = binding.edtdob1.text.toString()
             )
         )
         userdetails.observe(this) {

@@ -66,8 +66,8 @@ class WithDrawPointActivity : Hilt_WithDrawPointActivity(), WithDrawItemClickLis
             LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         pDialog = ProgresDialogUtility.progressDialog(this)
         pDialog.dismiss()
-        userid = viewModel.userId
-        withdrawStatus = viewModel.withdrawStatus
+        userid = viewModel.getUserId()
+        withdrawStatus = viewModel.getWithdrawStatus()
         // The wallet balance comes from the launching intent. A missing extra leaves the field
         // blank.
         binding.tvwallet.text = intent.getStringExtra("walletAmt")
@@ -184,7 +184,7 @@ class WithDrawPointActivity : Hilt_WithDrawPointActivity(), WithDrawItemClickLis
         pDialog.show()
         binding.swipeToRefresh.isRefreshing = true
         val userPaymentMethodResp =
-            viewModel.getUserPaymentMethod(CommonRequestWithUserId(userId = userid))
+            viewModel.getUserPaymentMethod(CommonRequestWithUserId(user_id = userid))
         userPaymentMethodResp.observe(this) {
             pDialog.dismiss()
             binding.swipeToRefresh.isRefreshing = false
@@ -266,7 +266,7 @@ class WithDrawPointActivity : Hilt_WithDrawPointActivity(), WithDrawItemClickLis
     private fun getUserWithdrawTransactionHistory() {
         pDialog.show()
         val userPointWithdrawHistoryResp =
-            viewModel.getUserPointWithdrawHistory(CommonRequestWithUserId(userId = userid))
+            viewModel.getUserPointWithdrawHistory(CommonRequestWithUserId(user_id = userid))
         userPointWithdrawHistoryResp.observe(this) {
             pDialog.dismiss()
             binding.swipeToRefresh.isRefreshing = false

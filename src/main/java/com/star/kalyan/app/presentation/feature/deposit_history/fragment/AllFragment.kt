@@ -80,7 +80,7 @@ class AllFragment : Hilt_AllFragment() {
 
         // The observer is bound to viewLifecycleOwner, so updates stop once this view is destroyed
         // and binding is not touched afterwards.
-        viewModel.getWalletTransactionHistory(CommonRequestWithUserId(userId = viewModel.userId)).observe(viewLifecycleOwner) { it ->
+        viewModel.getWalletTransactionHistory(CommonRequestWithUserId(user_id = viewModel.getUserId() ?: "")).observe(viewLifecycleOwner) { it ->
 
             pDialog.dismiss()
             // Both loading indicators are cleared on every response, whether it succeeds or fails.

@@ -70,7 +70,7 @@ class MainInFragment : Hilt_MainInFragment(){
      */
     private fun getWalletTransactionHistory() {
         pDialog.show()
-        viewModel.getWalletTransactionHistory(CommonRequestWithUserId(userId = viewModel.userId)).observe(viewLifecycleOwner) { response ->
+        viewModel.getWalletTransactionHistory(CommonRequestWithUserId(user_id = viewModel.getUserId() ?: "")).observe(viewLifecycleOwner) { response ->
             pDialog.dismiss()
             binding.swipeToRefresh.isRefreshing = false
             // A false status leaves the list as it was and only shows msg in a snackbar.

@@ -1,0 +1,81 @@
+package com.star.kalyan.app
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import com.google.gson.JsonParser
+import com.star.kalyan.app.data.di.NetModule
+import com.star.kalyan.standin.BackendStandIn
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Test helpers: the backend stand-in the app talks to, and ways to run the app's screens. */
+object AppTesting {
+    val standIn: BackendStandIn by lazy { BackendStandIn.start(0) }
+
+    /** Points the app's server setting at the stand-in; call before the app's graph is built. */
+    fun useStandIn(): BackendStandIn = standIn.also { System.setProperty(NetModule.BASE_URL_SETTING, it.baseUrl()) }
+
+    val context: Context get() = RuntimeEnvironment.getApplication()
+
+    /** Lets the main looper run until [done] holds, so answers from the stand-in arrive. */
+    fun waitFor(what: String = "condition", timeoutMs: Long = 15000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** Registers a user at the stand-in as the sign-up screens do, and returns its user id. */
+    fun registerUser(mobile: String, password: String = "secret1", pin: String = "1234"): String {
+        val otp = post("api-check-mobile", """{"app_key":"k","mobile":"$mobile"}""")["otp"].asString
+        check(otp.isNotEmpty())
+        return post("api-user-registration", """{"app_key":"k","name":"Test User","email":"t@mail.example",
+            "mobile":"$mobile","password":"$password","security_pin":"$pin"}""")["user_id"].asString
+    }
+
+    fun post(path: String, json: String) = OkHttpClient().newCall(
+        Request.Builder().url(standIn.baseUrl() + path).post(json.toRequestBody("application/json".toMediaType())).build()
+    ).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+
+    /** Saves a logged-in user as LoginActivity does. */
+    fun saveUser(userId: String, mobile: String) {
+        context.getSharedPreferences("StarKalyanPrefs", Context.MODE_PRIVATE).edit()
+            .putString("userid", userId).putString("mobile", mobile).putString("user_name", "Test User")
+            .putString("email", "t@mail.example").putString("security_pin", "1234").commit()
+    }
+
+    /** Starts the activity that [intent] names, as the system would. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> launch(intent: Intent): T =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+
+    /** The activity [from] started last, launched in turn. */
+    fun <T : Activity> follow(from: Activity): T = launch(shadowOf(from).nextStartedActivity)
+
+    fun launcherIntent(): Intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+
+    /** Every visible view with an id, as "id: text" lines. */
+    fun describe(view: View, out: StringBuilder = StringBuilder()): String {
+        if (view.visibility != View.VISIBLE) return out.toString()
+        if (view.id != View.NO_ID) {
+            out.append(view.resources.getResourceEntryName(view.id))
+            if (view is TextView) out.append(": ").append(view.text)
+            out.append('\n')
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) describe(view.getChildAt(i), out)
+        return out.toString()
+    }
+}
