@@ -561,6 +561,7 @@ class HomeActivity : Hilt_HomeActivity(), NavigationView.OnNavigationItemSelecte
             }
             R.id.changePassword -> {
                 val intent = Intent(this@HomeActivity, ChangePasswordWithUserIdActivity::class.java)
+                intent.putExtra("mobile", mobile)
                 startActivity(intent)
             }
             R.id.logout -> {
