@@ -84,6 +84,9 @@ public final class BackendStandIn {
                       String pana, String session, String digits, String closeDigits, int points,
                       String bidDate) {}
 
+    /** A win paid on a bid (date yyyy-MM-dd). Nothing declares wins here: tests add them to wins. */
+    public record Win(String userId, boolean starline, String gameName, int amount, String winDate) {}
+
     public record WalletTxn(String txId, String userId, int amount, boolean credit, String note,
                             String insertDate) {}
 
@@ -98,6 +101,7 @@ public final class BackendStandIn {
     /** Last OTP handed out, keyed by mobile. */
     public final Map<String, String> otps = new ConcurrentHashMap<>();
     public final List<Bid> bids = new CopyOnWriteArrayList<>();
+    public final List<Win> wins = new CopyOnWriteArrayList<>();
     public final List<WalletTxn> transactions = new CopyOnWriteArrayList<>();
     public final List<Withdrawal> withdrawals = new CopyOnWriteArrayList<>();
     public final List<Enquiry> enquiries = new CopyOnWriteArrayList<>();
@@ -284,14 +288,15 @@ public final class BackendStandIn {
         routes.put("api-check-game-status", this::gameStatus);
         routes.put("api-check-starline-game-status", this::starlineStatus);
         routes.put("api-starline-game", b -> m("result", starline.stream().map(this::slotJson).toList(),
-                "web_starline_chart_url", "about:blank"));
+                "web_starline_chart_url", "https://chart.example/starline"));
         routes.put("api-submit-bid", b -> placeBids(b, false));
         routes.put("api-starline-submit-bid", b -> placeBids(b, true));
         routes.put("api-bid-history-data", b -> bidHistory(b, false));
         routes.put("api-starline-bid-history-data", b -> bidHistory(b, true));
-        routes.put("api-wining-history-data", this::winHistory);
-        routes.put("api-starline-wining-history-data", this::winHistory);
-        routes.put("api-roulette-wining-history-data", this::winHistory);
+        routes.put("api-wining-history-data", b -> winHistory(b, false));
+        routes.put("api-starline-wining-history-data", b -> winHistory(b, true));
+        routes.put("api-roulette-wining-history-data", b -> user(b) == null ? fail("User not found")
+                : ok("No winnings found", "win_data", List.of()));
         routes.put("api-add-money-via-upi", this::addMoney);
         routes.put("api-last-fund-request-detail", this::lastFundRequest);
         routes.put("api-user-withdraw-fund-request", this::withdraw);
@@ -389,14 +394,14 @@ public final class BackendStandIn {
                     "open_result", now.isBefore(x.open) ? "" : x.openResult,
                     "close_result", running ? "" : x.closeResult, "market_off_day", "",
                     "msg", running ? "Betting is running for today" : "Betting is closed for today",
-                    "msg_status", running ? 1 : 0, "web_chart_url", "about:blank"));
+                    "msg_status", running ? 1 : 0, "web_chart_url", "https://chart.example/market/" + x.gameId));
         }
         return ok("Dashboard data", "result", result, "wallet_amt", String.valueOf(u.wallet),
                 "account_block_status", "1", "betting_status", "1", "transfer_point_status", "0",
                 "withdraw_status", 1, "roulette_show_status", 0, "mobile_no", WHATSAPP_NO,
                 "app_date", LocalDate.now().format(DAY), "user_current_version", "1.0",
                 "user_minimum_version", "1.0", "pop_status", "0", "message", "", "link", "",
-                "link_btn_text", "", "action_type", "", "action_btn_text", "", "app_link", "",
+                "link_btn_text", "", "action_type", "", "action_btn_text", "", "app_link", "https://store.example/app",
                 "share_msg", "Play the markets with me.");
     }
 
@@ -485,8 +490,20 @@ public final class BackendStandIn {
         return ok(list.isEmpty() ? "No bids found" : "Bid history", "bid_data", list);
     }
 
-    private Object winHistory(JsonObject b) {
-        return user(b) == null ? fail("User not found") : ok("No winnings found", "win_data", List.of());
+    private Object winHistory(JsonObject b, boolean star) {
+        User u = user(b);
+        if (u == null) return fail("User not found");
+        LocalDate from = day(s(b, "date_from")), to = day(s(b, "date_to"));
+        List<Object> list = new ArrayList<>();
+        for (Win x : wins) {
+            LocalDate d = LocalDate.parse(x.winDate);
+            if (!x.userId.equals(u.userId) || x.starline != star || from != null && d.isBefore(from)
+                    || to != null && d.isAfter(to)) continue;
+            list.add(0, m("game_name", x.gameName, "amount", String.valueOf(x.amount), "transaction_type", "1",
+                    "amount_status", "1", "transaction_note", "Win on " + x.gameName, "tx_request_number",
+                    "WIN" + (wins.indexOf(x) + 1), "wining_date", x.winDate));
+        }
+        return ok(list.isEmpty() ? "No winnings found" : "Win history", "win_data", list);
     }
 
     private Object addMoney(JsonObject b) {
@@ -536,7 +553,7 @@ public final class BackendStandIn {
                     w.paymentMethod, "insert_date", w.insertDate, "ac_holder_name", u.acHolderName,
                     "ac_number", u.acNumber, "bank_name", u.bankName, "branch_address", u.branchAddress,
                     "ifsc_code", u.ifscCode, "paytm_number", u.paytm, "google_pay_number", u.googlePay,
-                    "phone_pay_number", u.phonePe, "payment_receipt", "", "remark", "Approved"));
+                    "phone_pay_number", u.phonePe, "payment_receipt", PIXEL, "remark", "Approved"));
         }
         return ok("Withdrawal history", "last_request_status", list.isEmpty() ? "" : "2",
                 "wallet_amt", String.valueOf(u.wallet), "withdraw_open_time", "10:00 AM",

@@ -90,7 +90,7 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
                         radiomale.isEnabled = false
                         radiofemale.isChecked
                     } else {
-                        radiomale.isChecked
+                        radiomale.isChecked = true
                     }
 
                     tvtite.text = resources.getText(R.string.SingleDigit_toolbar)
@@ -113,7 +113,7 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
                         radiomale.isEnabled = false
                         radiofemale.isChecked
                     } else {
-                        radiomale.isChecked
+                        radiomale.isChecked = true
                     }
 
                     gender = "1"
@@ -128,7 +128,7 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
                         radiomale.isEnabled = false
                         radiofemale.isChecked
                     } else {
-                        radiomale.isChecked
+                        radiomale.isChecked = true
                     }
 
                     gender = "1"
@@ -143,7 +143,7 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
                         radiomale.isEnabled = false
                         radiofemale.isChecked
                     } else {
-                        radiomale.isChecked
+                        radiomale.isChecked = true
                     }
 
                     gender = "1"
@@ -158,7 +158,7 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
                         radiomale.isEnabled = false
                         radiofemale.isChecked
                     } else {
-                        radiomale.isChecked
+                        radiomale.isChecked = true
                     }
 
                     gender = "1"

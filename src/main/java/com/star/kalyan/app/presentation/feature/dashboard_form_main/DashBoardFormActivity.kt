@@ -541,9 +541,8 @@ class DashBoardFormActivity : Hilt_DashBoardFormActivity(), OnPriceChanged, OnIt
     }
 
     /**
-     * Refunds a removed row. It reads the row at position, so it must run while that row is still
-     * in the list. For example, a wallet showing 380 and a row of 70 gives 450, and bitbalance
-     * drops by 70.
+     * Refunds and removes a row. It reads the row at position before removing it. For example, a
+     * wallet showing 380 and a row of 70 gives 450, and bitbalance drops by 70.
      */
     override fun changeItemCount(position: Int, cartId: String, price: String) {
         val points = bidFormModel[position].points
@@ -570,7 +569,8 @@ class DashBoardFormActivity : Hilt_DashBoardFormActivity(), OnPriceChanged, OnIt
 
             binding.tvwallet.text = totalamount.toString()
         }
-
+        bidFormModel.removeAt(position)
+        bitFormAdapter?.notifyItemRemoved(position)
     }
 
     /**
@@ -655,6 +655,8 @@ class DashBoardFormActivity : Hilt_DashBoardFormActivity(), OnPriceChanged, OnIt
                     binding.radiomale.isEnabled = true
                 }
                 bidFormModel.clear()
+                walletAmt = binding.tvwallet.text.toString()
+                bitbalance = "0"
                 binding.btnsubmit.visibility = View.GONE
                 bitFormAdapter = DashBoardFormGameAdapter(bidFormModel, "", this)
                 binding.rvadd.adapter = bitFormAdapter

@@ -74,6 +74,7 @@ class HowToPlayActivity : Hilt_HowToPlayActivity()
                         element.howToPlayContent,
                         "text/html", "utf-8",  null);
                     binding.tvlink.setText(element.videoLink)
+                    videoLink = element.videoLink
 
                 }
             } else
