@@ -119,11 +119,15 @@ public final class BackendStandIn {
         LocalDateTime now = LocalDateTime.now().truncatedTo(ChronoUnit.MINUTES);
         LocalDateTime hour = now.truncatedTo(ChronoUnit.HOURS);
         seedDate = now.format(STAMP);
-        markets.add(new Market("1", "SUNRISE MARKET", now.minusHours(5), now.minusHours(3), "140-5", "7-250"));
-        markets.add(new Market("2", "MIDDAY MARKET", now.minusHours(1), now.plusHours(2), "236-1", "3-580"));
-        markets.add(new Market("3", "NIGHT MARKET", now.plusHours(1), now.plusHours(3), "479-0", "9-117"));
+        // The app compares times of day, so every seeded time is kept within today.
+        LocalDateTime dayStart = now.toLocalDate().atStartOfDay(), dayEnd = dayStart.plusMinutes(1439);
+        java.util.function.UnaryOperator<LocalDateTime> inDay =
+                t -> t.isBefore(dayStart) ? dayStart : t.isAfter(dayEnd) ? dayEnd : t;
+        markets.add(new Market("1", "SUNRISE MARKET", inDay.apply(now.minusHours(5)), inDay.apply(now.minusHours(3)), "140-5", "7-250"));
+        markets.add(new Market("2", "MIDDAY MARKET", inDay.apply(now.minusHours(1)), inDay.apply(now.plusHours(2)), "236-1", "3-580"));
+        markets.add(new Market("3", "NIGHT MARKET", inDay.apply(now.plusHours(1)), inDay.apply(now.plusHours(3)), "479-0", "9-117"));
         for (int i = 0; i < 4; i++) {
-            LocalDateTime t = hour.plusHours(i == 0 ? -1 : i);
+            LocalDateTime t = inDay.apply(hour.plusHours(i == 0 ? -1 : i));
             starline.add(new Slot(String.valueOf(101 + i), "STARLINE " + t.format(TIME), t,
                     new String[]{"379-9", "126-9", "458-7", "690-5"}[i]));
         }

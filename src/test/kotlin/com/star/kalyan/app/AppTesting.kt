@@ -6,7 +6,9 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.DatePicker
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.google.gson.JsonParser
 import com.star.kalyan.app.data.di.NetModule
@@ -17,6 +19,9 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+import java.time.LocalDate
 
 /** Test helpers: the backend stand-in the app talks to, and ways to run the app's screens. */
 object AppTesting {
@@ -64,6 +69,56 @@ object AppTesting {
 
     /** The activity [from] started last, launched in turn. */
     fun <T : Activity> follow(from: Activity): T = launch(shadowOf(from).nextStartedActivity)
+
+    /** Starts [cls] with the string [extras], as another screen would. */
+    fun <T : Activity> open(cls: Class<T>, vararg extras: Pair<String, String>): T =
+        launch(Intent(context, cls).apply { extras.forEach { putExtra(it.first, it.second) } })
+
+    /** Waits for [a] to start [cls] and returns that start. */
+    fun started(a: Activity, cls: Class<*>): Intent {
+        waitFor(cls.simpleName) { shadowOf(a).peekNextStartedActivity()?.component?.className == cls.name }
+        return shadowOf(a).peekNextStartedActivity()
+    }
+
+    /** Waits for [a] to start [cls] and launches it. */
+    fun <T : Activity> follow(a: Activity, cls: Class<T>): T {
+        started(a, cls)
+        return follow(a)
+    }
+
+    fun Activity.fill(vararg fields: Pair<Int, String>) = fields.forEach { findViewById<TextView>(it.first).text = it.second }
+    fun Activity.tap(vararg ids: Int) = ids.forEach { findViewById<View>(it).performClick() }
+    fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    /** Row [i] of the list [id] on [a], laid out. */
+    fun row(a: Activity, id: Int, i: Int): View {
+        val list = a.findViewById<RecyclerView>(id)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+        list.layout(0, 0, 1080, list.measuredHeight)
+        return list.findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    /** Taps the date field [id] on [a] and picks [date] in its dialog. */
+    fun pick(a: Activity, id: Int, date: LocalDate) {
+        a.tap(id)
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<DatePicker>(R.id.datePicker1).updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
+        dialog.findViewById<View>(R.id.btndatepicker).performClick()
+    }
+
+    /** The texts of the snackbars under [v], oldest first. */
+    fun snackbars(v: View): List<String> = when {
+        v.id == com.google.android.material.R.id.snackbar_text -> listOf((v as TextView).text.toString())
+        v is ViewGroup -> (0 until v.childCount).flatMap { snackbars(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Waits until [a] shows the snackbar [msg]; the clock moves on so an earlier snackbar makes way. */
+    fun assertSnackbar(a: Activity, msg: String) = waitFor("snackbar '$msg'") {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        snackbars(a.window.decorView).lastOrNull() == msg
+    }
 
     fun launcherIntent(): Intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
 

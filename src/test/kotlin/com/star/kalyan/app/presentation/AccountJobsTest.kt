@@ -3,14 +3,18 @@ package com.star.kalyan.app.presentation
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import android.app.AlertDialog
 import com.google.android.material.navigation.NavigationView
 import com.star.kalyan.app.AppTesting
+import com.star.kalyan.app.AppTesting.assertSnackbar
+import com.star.kalyan.app.AppTesting.fill
+import com.star.kalyan.app.AppTesting.follow
+import com.star.kalyan.app.AppTesting.open
 import com.star.kalyan.app.AppTesting.standIn
+import com.star.kalyan.app.AppTesting.started
+import com.star.kalyan.app.AppTesting.tap
+import com.star.kalyan.app.AppTesting.text
 import com.star.kalyan.app.AppTesting.waitFor
 import com.star.kalyan.app.R
 import com.star.kalyan.app.presentation.feature.change_password.ChangePasswordActivity
@@ -33,7 +37,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
@@ -44,31 +47,7 @@ class AccountJobsTest {
 
     private val prefs get() = AppTesting.context.getSharedPreferences("StarKalyanPrefs", Context.MODE_PRIVATE)
 
-    private fun <T : Activity> open(cls: Class<T>, vararg extras: Pair<String, String>): T =
-        AppTesting.launch(Intent(AppTesting.context, cls).apply { extras.forEach { putExtra(it.first, it.second) } })
-
-    private fun Activity.fill(vararg fields: Pair<Int, String>) = fields.forEach { findViewById<TextView>(it.first).text = it.second }
-    private fun Activity.tap(id: Int) = findViewById<View>(id).performClick()
-    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
     private fun Activity.drawer(item: Int) = findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(item, 0)
-
-    /** Waits for [a] to start [cls] and returns that start. */
-    private fun started(a: Activity, cls: Class<*>): Intent {
-        waitFor(cls.simpleName) { shadowOf(a).peekNextStartedActivity()?.component?.className == cls.name }
-        return shadowOf(a).peekNextStartedActivity()
-    }
-
-    private fun snackbars(v: View): List<String> = when {
-        v.id == com.google.android.material.R.id.snackbar_text -> listOf((v as TextView).text.toString())
-        v is ViewGroup -> (0 until v.childCount).flatMap { snackbars(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** Waits until [a] shows the snackbar [msg]; the clock moves on so an earlier snackbar makes way. */
-    private fun assertSnackbar(a: Activity, msg: String) = waitFor("snackbar '$msg'") {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        snackbars(a.window.decorView).lastOrNull() == msg
-    }
 
     /** Job 1. */
     @Test
@@ -78,7 +57,7 @@ class AccountJobsTest {
         signUp.fill(R.id.name to "Asha Rao", R.id.email to "asha@mail.example", R.id.phone to mobile,
             R.id.password to "pass123", R.id.confirm_password to "4321")
         signUp.tap(R.id.btn_register)
-        val otpScreen = AppTesting.launch<SignUpOtpActivity>(started(signUp, SignUpOtpActivity::class.java))
+        val otpScreen = follow(signUp, SignUpOtpActivity::class.java)
         otpScreen.tap(R.id.resent_otp)
         waitFor("resent OTP") { !otpScreen.findViewById<View>(R.id.resent_otp).isEnabled }
         otpScreen.fill(R.id.otp to standIn.otps[mobile]!!)
@@ -113,17 +92,16 @@ class AccountJobsTest {
         val forgot = open(ForgotPasswordActivity::class.java)
         forgot.fill(R.id.usermobile to mobile)
         forgot.tap(R.id.btn_requestpassword)
-        val otpScreen = AppTesting.launch<EnterOtpChangePasswordActivity>(
-            started(forgot, EnterOtpChangePasswordActivity::class.java))
+        val otpScreen = follow(forgot, EnterOtpChangePasswordActivity::class.java)
         otpScreen.tap(R.id.resent_otp)
         waitFor("resent OTP") { !otpScreen.findViewById<View>(R.id.resent_otp).isEnabled }
         otpScreen.fill(R.id.otp to standIn.otps[mobile]!!)
         otpScreen.tap(R.id.otpsubmit)
-        val change = AppTesting.launch<ChangePasswordActivity>(started(otpScreen, ChangePasswordActivity::class.java))
+        val change = follow(otpScreen, ChangePasswordActivity::class.java)
         assertEquals(mobile, change.text(R.id.mobile_no))
         change.fill(R.id.password_new to "new123", R.id.con_password_new to "new123")
         change.tap(R.id.change_password)
-        val login = AppTesting.launch<LoginActivity>(started(change, LoginActivity::class.java))
+        val login = follow(change, LoginActivity::class.java)
         login.fill(R.id.userephone to mobile, R.id.userpassword to "old123")
         login.tap(R.id.btn_login)
         assertSnackbar(login, "Invalid mobile number or password")
@@ -139,7 +117,7 @@ class AccountJobsTest {
         AppTesting.saveUser(id, "5556000004")
         val home = open(HomeActivity::class.java)
         home.drawer(R.id.changePassword)
-        val screen = AppTesting.launch<ChangePasswordWithUserIdActivity>(started(home, ChangePasswordWithUserIdActivity::class.java))
+        val screen = follow(home, ChangePasswordWithUserIdActivity::class.java)
         assertEquals("5556000004", screen.text(R.id.mobile_no))
         screen.fill(R.id.password_old to "old123", R.id.password_new to "new123", R.id.con_password_new to "new123")
         screen.tap(R.id.change_password)

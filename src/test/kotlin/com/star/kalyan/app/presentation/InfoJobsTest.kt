@@ -11,7 +11,10 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.star.kalyan.app.AppTesting
+import com.star.kalyan.app.AppTesting.open
+import com.star.kalyan.app.AppTesting.snackbars
 import com.star.kalyan.app.AppTesting.standIn
+import com.star.kalyan.app.AppTesting.tap
 import com.star.kalyan.app.AppTesting.waitFor
 import com.star.kalyan.app.R
 import com.star.kalyan.app.presentation.feature.notice.NoticeActivity
@@ -38,18 +41,12 @@ class InfoJobsTest {
         AppTesting.saveUser("info-user", "5551090001")
     }
 
-    private fun <T : Activity> open(cls: Class<T>, vararg extras: Pair<String, String>): T =
-        AppTesting.launch(Intent(AppTesting.context, cls).apply { extras.forEach { putExtra(it.first, it.second) } })
-
-    private fun Activity.tap(vararg ids: Int) = ids.forEach { findViewById<View>(it).performClick() }
-
     private fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     private fun snackbar(a: Activity): String? {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        return views(a.window.decorView).lastOrNull { it.id == com.google.android.material.R.id.snackbar_text }
-            ?.let { (it as TextView).text.toString() }
+        return snackbars(a.window.decorView).lastOrNull()
     }
 
     private fun loaded(a: Activity, id: Int = R.id.rvfundhistory): RecyclerView = a.findViewById<RecyclerView>(id).also { rv ->

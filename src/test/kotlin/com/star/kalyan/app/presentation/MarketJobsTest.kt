@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.widget.DatePicker
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
@@ -14,7 +13,14 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.navigation.NavigationView
 import com.smarteist.autoimageslider.SliderView
 import com.star.kalyan.app.AppTesting
+import com.star.kalyan.app.AppTesting.assertSnackbar
+import com.star.kalyan.app.AppTesting.fill
+import com.star.kalyan.app.AppTesting.follow
+import com.star.kalyan.app.AppTesting.pick
+import com.star.kalyan.app.AppTesting.row
 import com.star.kalyan.app.AppTesting.standIn
+import com.star.kalyan.app.AppTesting.tap
+import com.star.kalyan.app.AppTesting.text
 import com.star.kalyan.app.AppTesting.waitFor
 import com.star.kalyan.app.R
 import com.star.kalyan.app.presentation.feature.bid_history.BidHistoryActivity
@@ -59,32 +65,8 @@ class MarketJobsTest {
         return home
     }
 
-    private fun Activity.tap(id: Int) = findViewById<View>(id).performClick()
-    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
-    private fun Activity.fill(vararg fields: Pair<Int, String>) = fields.forEach { findViewById<TextView>(it.first).text = it.second }
-
-    /** Row [i] of the list [id] on [a], laid out. */
-    private fun row(a: Activity, id: Int, i: Int): View {
-        val list = a.findViewById<RecyclerView>(id)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
-        list.layout(0, 0, 1080, list.measuredHeight)
-        return list.findViewHolderForAdapterPosition(i)!!.itemView
-    }
-
     private fun started(a: Activity): Intent? = shadowOf(a).nextStartedActivity
     private fun drawer(home: HomeActivity, item: Int) = assertTrue(home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(item, 0))
-
-    private fun <T : Activity> follow(a: Activity, cls: Class<T>): T {
-        waitFor(cls.simpleName) { shadowOf(a).peekNextStartedActivity()?.component?.className == cls.name }
-        return AppTesting.follow(a)
-    }
-
-    /** Waits until [a] shows the snackbar [msg]; the clock moves on so an earlier snackbar makes way. */
-    private fun assertSnackbar(a: Activity, msg: String) = waitFor("snackbar '$msg'") {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        a.window.decorView.findViewById<TextView?>(com.google.android.material.R.id.snackbar_text)?.text?.toString() == msg
-    }
 
     /** Home → market row [market] → game type [card] → the bid form, with the wallet loaded. */
     private fun form(home: HomeActivity, market: Int, card: Int): DashBoardFormActivity {
@@ -224,12 +206,8 @@ class MarketJobsTest {
         val list = a.findViewById<RecyclerView>(R.id.rvfundhistory)
         waitFor("first load") { list.adapter != null }
         val first = list.adapter
-        for ((id, date) in listOf(R.id.edtdob to from, R.id.edtdob1 to to)) {
-            a.tap(id)
-            val dialog = ShadowDialog.getLatestDialog()
-            dialog.findViewById<DatePicker>(R.id.datePicker1).updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
-            dialog.findViewById<View>(R.id.btndatepicker).performClick()
-        }
+        pick(a, R.id.edtdob, from)
+        pick(a, R.id.edtdob1, to)
         a.tap(R.id.btnnext)
         waitFor("list") { list.adapter !== first }
         return list

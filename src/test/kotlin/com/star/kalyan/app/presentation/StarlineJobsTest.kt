@@ -1,16 +1,19 @@
 package com.star.kalyan.app.presentation
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.DatePicker
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.star.kalyan.app.AppTesting
+import com.star.kalyan.app.AppTesting.assertSnackbar
+import com.star.kalyan.app.AppTesting.follow
+import com.star.kalyan.app.AppTesting.pick
+import com.star.kalyan.app.AppTesting.row
 import com.star.kalyan.app.AppTesting.standIn
+import com.star.kalyan.app.AppTesting.tap
+import com.star.kalyan.app.AppTesting.text
 import com.star.kalyan.app.AppTesting.waitFor
 import com.star.kalyan.app.R
 import com.star.kalyan.app.presentation.feature.bid_history.BidHistoryActivity
@@ -31,7 +34,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 import java.time.LocalDate
 
 /** Issue 8: the Starline jobs, from Home's Starline button. Stand-in slots: 0 is over, 1-3 still take bids. */
@@ -58,33 +60,7 @@ class StarlineJobsTest {
         return game
     }
 
-    private fun Activity.tap(id: Int) = findViewById<View>(id).performClick()
-    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
-
-    private fun row(a: Activity, id: Int, i: Int): View {
-        val list = a.findViewById<RecyclerView>(id)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
-        list.layout(0, 0, 1080, list.measuredHeight)
-        return list.findViewHolderForAdapterPosition(i)!!.itemView
-    }
-
-    private fun <T : Activity> follow(a: Activity, cls: Class<T>): T {
-        waitFor(cls.simpleName) { shadowOf(a).peekNextStartedActivity()?.component?.className == cls.name }
-        return AppTesting.follow(a)
-    }
-
-    private fun snackbars(v: View): List<String> = when {
-        v.id == com.google.android.material.R.id.snackbar_text -> listOf((v as TextView).text.toString())
-        v is ViewGroup -> (0 until v.childCount).flatMap { snackbars(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun assertSnackbar(a: Activity, msg: String) = waitFor("snackbar '$msg'") {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        snackbars(a.window.decorView).lastOrNull() == msg
-    }
 
     /** Open slot → game type [card] → the Starline bid form, with date and wallet loaded. */
     private fun form(game: GameActivity, card: Int): DashBoardFormGameActivity {
@@ -163,13 +139,6 @@ class StarlineJobsTest {
         assertNull(ShadowDialog.getLatestDialog().findViewById<View?>(R.id.btnconfirm))
         Thread.sleep(300)
         assertTrue(myBids().isEmpty())
-    }
-
-    private fun pick(a: Activity, id: Int, date: LocalDate) {
-        a.tap(id)
-        val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<DatePicker>(R.id.datePicker1).updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
-        dialog.findViewById<View>(R.id.btndatepicker).performClick()
     }
 
     /** Job 3. */

@@ -6,13 +6,16 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.star.kalyan.app.AppTesting
+import com.star.kalyan.app.AppTesting.assertSnackbar
+import com.star.kalyan.app.AppTesting.fill
 import com.star.kalyan.app.AppTesting.standIn
+import com.star.kalyan.app.AppTesting.tap
+import com.star.kalyan.app.AppTesting.text
 import com.star.kalyan.app.AppTesting.waitFor
 import com.star.kalyan.app.R
 import com.star.kalyan.app.presentation.feature.add_point.AddPointActivity
@@ -57,24 +60,7 @@ class WalletJobsTest {
 
     /** Robolectric keeps its own current focus: it is set to the focused view, as a phone reports it. */
     private fun <T : Activity> open(cls: Class<T>, vararg extras: Pair<String, String>): T =
-        AppTesting.launch<T>(Intent(AppTesting.context, cls).apply { extras.forEach { putExtra(it.first, it.second) } })
-            .also { shadowOf(it).setCurrentFocus(it.window.decorView.findFocus()) }
-
-    private fun Activity.fill(vararg fields: Pair<Int, String>) = fields.forEach { findViewById<TextView>(it.first).text = it.second }
-    private fun Activity.tap(vararg ids: Int) = ids.forEach { findViewById<View>(it).performClick() }
-    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
-
-    private fun snackbars(v: View): List<String> = when {
-        v.id == com.google.android.material.R.id.snackbar_text -> listOf((v as TextView).text.toString())
-        v is ViewGroup -> (0 until v.childCount).flatMap { snackbars(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** Waits until [a] shows the snackbar [msg]; the clock moves on so an earlier snackbar makes way. */
-    private fun assertSnackbar(a: Activity, msg: String) = waitFor("snackbar '$msg'") {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        snackbars(a.window.decorView).lastOrNull() == msg
-    }
+        AppTesting.open(cls, *extras).also { shadowOf(it).setCurrentFocus(it.window.decorView.findFocus()) }
 
     /** Puts a UPI app on the phone: an activity of [pkg] that takes upi:// links. */
     private fun installUpiApp(pkg: String) {
