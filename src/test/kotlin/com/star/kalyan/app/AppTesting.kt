@@ -114,10 +114,16 @@ object AppTesting {
         else -> emptyList()
     }
 
-    /** Waits until [a] shows the snackbar [msg]; the clock moves on so an earlier snackbar makes way. */
-    fun assertSnackbar(a: Activity, msg: String) = waitFor("snackbar '$msg'") {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        snackbars(a.window.decorView).lastOrNull() == msg
+    /**
+     * Waits until [a] shows the snackbar [msg]; the clock moves on so an earlier snackbar makes way.
+     * Then lets it run its time out, so the next one is shown afresh rather than cutting it short.
+     */
+    fun assertSnackbar(a: Activity, msg: String) {
+        waitFor("snackbar '$msg'") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            snackbars(a.window.decorView).lastOrNull() == msg
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
     }
 
     fun launcherIntent(): Intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
