@@ -484,14 +484,18 @@ public final class BackendStandIn {
         LocalDate from = day(s(b, "bid_from")), to = day(s(b, "bid_to"));
         List<Object> list = new ArrayList<>();
         for (Bid x : bids) {
-            LocalDate d = LocalDate.parse(x.bidDate);
-            if (!x.userId.equals(u.userId) || x.starline != star || from != null && d.isBefore(from)
-                    || to != null && d.isAfter(to)) continue;
+            if (!x.userId.equals(u.userId) || x.starline != star || !within(x.bidDate, from, to)) continue;
             list.add(0, m("bid_tx_id", x.bidTxId, "game_name", x.gameName, "pana", x.pana, "session", x.session,
                     "digits", x.digits, "closedigits", x.closeDigits, "points", String.valueOf(x.points),
                     "bid_date", x.bidDate));
         }
         return ok(list.isEmpty() ? "No bids found" : "Bid history", "bid_data", list);
+    }
+
+    /** Whether the yyyy-MM-dd date lies between from and to, both inclusive; a null end is open. */
+    private static boolean within(String date, LocalDate from, LocalDate to) {
+        LocalDate d = LocalDate.parse(date);
+        return (from == null || !d.isBefore(from)) && (to == null || !d.isAfter(to));
     }
 
     private Object winHistory(JsonObject b, boolean star) {
@@ -500,9 +504,7 @@ public final class BackendStandIn {
         LocalDate from = day(s(b, "date_from")), to = day(s(b, "date_to"));
         List<Object> list = new ArrayList<>();
         for (Win x : wins) {
-            LocalDate d = LocalDate.parse(x.winDate);
-            if (!x.userId.equals(u.userId) || x.starline != star || from != null && d.isBefore(from)
-                    || to != null && d.isAfter(to)) continue;
+            if (!x.userId.equals(u.userId) || x.starline != star || !within(x.winDate, from, to)) continue;
             list.add(0, m("game_name", x.gameName, "amount", String.valueOf(x.amount), "transaction_type", "1",
                     "amount_status", "1", "transaction_note", "Win on " + x.gameName, "tx_request_number",
                     "WIN" + (wins.indexOf(x) + 1), "wining_date", x.winDate));

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.google.gson.JsonParser
 import com.star.kalyan.app.data.di.NetModule
+import com.star.kalyan.app.presentation.feature.home.HomeActivity
 import com.star.kalyan.standin.BackendStandIn
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -105,6 +106,28 @@ object AppTesting {
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<DatePicker>(R.id.datePicker1).updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
         dialog.findViewById<View>(R.id.btndatepicker).performClick()
+    }
+
+    /** A registered, logged-in user with [wallet] points, on Home once its market list is shown: the user id and Home. */
+    fun loggedInHome(mobile: String, wallet: Int = 0): Pair<String, HomeActivity> {
+        val userId = registerUser(mobile)
+        standIn.users[userId]!!.wallet = wallet
+        saveUser(userId, mobile)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        waitFor("dashboard") { (home.findViewById<RecyclerView>(R.id.rvfundhistory).adapter?.itemCount ?: 0) > 0 }
+        return userId to home
+    }
+
+    /** On a history screen [a] once its first load is shown: picks the two dates, taps Next, waits for the new list. */
+    fun between(a: Activity, from: LocalDate, to: LocalDate): RecyclerView {
+        val list = a.findViewById<RecyclerView>(R.id.rvfundhistory)
+        waitFor("first load") { list.adapter != null }
+        val first = list.adapter
+        pick(a, R.id.edtdob, from)
+        pick(a, R.id.edtdob1, to)
+        a.tap(R.id.btnnext)
+        waitFor("list") { list.adapter !== first }
+        return list
     }
 
     /** The texts of the snackbars under [v], oldest first. */

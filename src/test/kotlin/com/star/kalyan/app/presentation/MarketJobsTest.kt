@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
-import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.navigation.NavigationView
@@ -16,7 +15,7 @@ import com.star.kalyan.app.AppTesting
 import com.star.kalyan.app.AppTesting.assertSnackbar
 import com.star.kalyan.app.AppTesting.fill
 import com.star.kalyan.app.AppTesting.follow
-import com.star.kalyan.app.AppTesting.pick
+import com.star.kalyan.app.AppTesting.between
 import com.star.kalyan.app.AppTesting.row
 import com.star.kalyan.app.AppTesting.standIn
 import com.star.kalyan.app.AppTesting.tap
@@ -38,7 +37,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -57,11 +55,8 @@ class MarketJobsTest {
 
     /** A logged-in user with [wallet] points, on Home once the dashboard is shown. */
     private fun home(mobile: String, wallet: Int = 0): HomeActivity {
-        userId = AppTesting.registerUser(mobile)
-        standIn.users[userId]!!.wallet = wallet
-        AppTesting.saveUser(userId, mobile)
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        waitFor("dashboard") { (home.findViewById<RecyclerView>(R.id.rvfundhistory).adapter?.itemCount ?: 0) > 0 }
+        val (id, home) = AppTesting.loggedInHome(mobile, wallet)
+        userId = id
         return home
     }
 
@@ -201,17 +196,6 @@ class MarketJobsTest {
         assertEquals("https://chart.example/market/2", shadowOf(web.findViewById<android.webkit.WebView>(R.id.webView)).lastLoadedUrl)
     }
 
-    /** On a history screen [a] once its first load is shown: picks the two dates, taps Next, waits for the new list. */
-    private fun between(a: Activity, from: LocalDate, to: LocalDate): RecyclerView {
-        val list = a.findViewById<RecyclerView>(R.id.rvfundhistory)
-        waitFor("first load") { list.adapter != null }
-        val first = list.adapter
-        pick(a, R.id.edtdob, from)
-        pick(a, R.id.edtdob1, to)
-        a.tap(R.id.btnnext)
-        waitFor("list") { list.adapter !== first }
-        return list
-    }
 
     /** Job 4. */
     @Test

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.star.kalyan.app.AppTesting
 import com.star.kalyan.app.AppTesting.assertSnackbar
 import com.star.kalyan.app.AppTesting.follow
-import com.star.kalyan.app.AppTesting.pick
+import com.star.kalyan.app.AppTesting.between
 import com.star.kalyan.app.AppTesting.row
 import com.star.kalyan.app.AppTesting.standIn
 import com.star.kalyan.app.AppTesting.tap
@@ -19,7 +19,6 @@ import com.star.kalyan.app.R
 import com.star.kalyan.app.presentation.feature.bid_history.BidHistoryActivity
 import com.star.kalyan.app.presentation.feature.dashboard_form_game.DashBoardFormGameActivity
 import com.star.kalyan.app.presentation.feature.dashboard_game.DashboardGameActivity
-import com.star.kalyan.app.presentation.feature.home.HomeActivity
 import com.star.kalyan.app.presentation.feature.main.GameActivity
 import com.star.kalyan.app.presentation.feature.web_activity.WebViewActivity
 import com.star.kalyan.app.presentation.feature.win_history.WinHistoryActivity
@@ -30,7 +29,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -49,11 +47,8 @@ class StarlineJobsTest {
 
     /** A logged-in user with [wallet] points: Home, its Starline button, and the slot list once shown. */
     private fun starline(mobile: String, wallet: Int = 0): GameActivity {
-        userId = AppTesting.registerUser(mobile)
-        standIn.users[userId]!!.wallet = wallet
-        AppTesting.saveUser(userId, mobile)
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        waitFor("dashboard") { (home.findViewById<RecyclerView>(R.id.rvfundhistory).adapter?.itemCount ?: 0) > 0 }
+        val (id, home) = AppTesting.loggedInHome(mobile, wallet)
+        userId = id
         home.tap(R.id.btn_starline)
         val game = follow(home, GameActivity::class.java)
         waitFor("slots") { (game.findViewById<RecyclerView>(R.id.rvfundhistory).adapter?.itemCount ?: 0) > 0 }
@@ -153,14 +148,7 @@ class StarlineJobsTest {
             "bid_date":"$day","session":"Open","totalbit":"10","result":[{"digits":"127","closedigits":"","points":"10","session":"Open"}]}}""")
         game.tap(R.id.tvbid)
         val history = follow(game, BidHistoryActivity::class.java)
-        val list = history.findViewById<RecyclerView>(R.id.rvfundhistory)
-        waitFor("today's bids") { list.adapter != null }
-        val today = list.adapter
-        pick(history, R.id.edtdob, old.minusDays(1))
-        pick(history, R.id.edtdob1, old.plusDays(1))
-        history.tap(R.id.btnnext)
-        waitFor("bids") { list.adapter !== today }
-        assertEquals(1, list.adapter!!.itemCount)
+        assertEquals(1, between(history, old.minusDays(1), old.plusDays(1)).adapter!!.itemCount)
         val bid = row(history, R.id.rvfundhistory, 0)
         assertEquals("${slot.name()} (Single Pana)", bid.text(R.id.tvnumber))
         assertEquals("$old", bid.text(R.id.tvdate))
@@ -176,14 +164,7 @@ class StarlineJobsTest {
         standIn.wins += BackendStandIn.Win(userId, false, "NIGHT MARKET", 950, "$old")
         game.tap(R.id.tvwin)
         val history = follow(game, WinHistoryActivity::class.java)
-        val list = history.findViewById<RecyclerView>(R.id.rvfundhistory)
-        waitFor("today's wins") { list.adapter != null }
-        val today = list.adapter
-        pick(history, R.id.edtdob, old)
-        pick(history, R.id.edtdob1, old)
-        history.tap(R.id.btnnext)
-        waitFor("wins") { list.adapter !== today }
-        assertEquals(1, list.adapter!!.itemCount)
+        assertEquals(1, between(history, old, old).adapter!!.itemCount)
         val win = row(history, R.id.rvfundhistory, 0)
         assertEquals("Win on STARLINE 10:00 AM", win.text(R.id.tvtitle))
         assertEquals("900 Points", win.text(R.id.tvamount))
