@@ -617,6 +617,8 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
                 // On success the batch is emptied and a fresh adapter is attached, so the list on
                 // screen matches the cleared rows.
                 bitFormModelList.clear()
+                walletAmt = binding.tvwallet.text.toString()
+                bitbalance = "0"
                 binding.btnSubmitGame.visibility = View.GONE
                 bitFormAdapter = DashBoardFormGameAdapter(bitFormModelList, "", this)
                 binding.rvadd.adapter = bitFormAdapter
