@@ -21,6 +21,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import java.net.ServerSocket
 import java.time.Duration
 import java.time.LocalDate
 
@@ -30,6 +32,11 @@ object AppTesting {
 
     /** Points the app's server setting at the stand-in; call before the app's graph is built. */
     fun useStandIn(): BackendStandIn = standIn.also { System.setProperty(NetModule.BASE_URL_SETTING, it.baseUrl()) }
+
+    /** Points the app's server setting at a port of this machine that nothing listens on, so every request fails. */
+    fun useNoServer() {
+        System.setProperty(NetModule.BASE_URL_SETTING, "http://localhost:${ServerSocket(0).use { it.localPort }}/")
+    }
 
     val context: Context get() = RuntimeEnvironment.getApplication()
 
@@ -92,12 +99,38 @@ object AppTesting {
     fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     /** Row [i] of the list [id] on [a], laid out. */
-    fun row(a: Activity, id: Int, i: Int): View {
-        val list = a.findViewById<RecyclerView>(id)
+    fun row(a: Activity, id: Int, i: Int): View = row(a.findViewById(id), i)
+
+    fun row(list: RecyclerView, i: Int): View {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
         list.layout(0, 0, 1080, list.measuredHeight)
         return list.findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    /** The row at [from] of [list], bound again to item [to] as the list does when it reuses a row. */
+    @Suppress("UNCHECKED_CAST")
+    fun rebind(list: RecyclerView, from: Int, to: Int): View {
+        val holder = list.findViewHolderForAdapterPosition(from)!!
+        (list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).bindViewHolder(holder, to)
+        return holder.itemView
+    }
+
+    /** Runs [block] and returns what it let fall out of the main thread, where a phone would stop the app. */
+    fun crashesDuring(block: () -> Unit): List<Throwable> {
+        val thread = Thread.currentThread()
+        val before = thread.uncaughtExceptionHandler
+        val crashes = mutableListOf<Throwable>()
+        thread.setUncaughtExceptionHandler { _, e -> crashes += e }
+        try { block() } finally { thread.uncaughtExceptionHandler = before }
+        return crashes
+    }
+
+    /** Pulls [swipe] down: it shows its spinner and tells its listener, as a user's pull does. */
+    fun pull(swipe: SwipeRefreshLayout) {
+        swipe.isRefreshing = true
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
     }
 
     /** Taps the date field [id] on [a] and picks [date] in its dialog. */

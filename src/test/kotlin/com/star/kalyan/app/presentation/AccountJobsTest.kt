@@ -1,6 +1,7 @@
 package com.star.kalyan.app.presentation
 
 import android.app.Activity
+import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -177,7 +178,23 @@ class AccountJobsTest {
         home.drawer(R.id.logout)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         started(home, LoginActivity::class.java)
+        assertTrue("Back from Login does not return to Home", home.isFinishing)
         assertNull(prefs.getString("userid", null))
+    }
+
+    @Test
+    fun withoutTheContactDetailsTheContactButtonsStillAnswer() {
+        AppTesting.useNoServer()
+        for (screen in listOf(SignUpActivity::class.java, LoginActivity::class.java)) {
+            val a = open(screen)
+            a.tap(R.id.whatsapprt)
+            assertEquals("https://wa.me/", shadowOf(a).nextStartedActivity.dataString)
+        }
+        shadowOf(AppTesting.context as Application).checkActivities(true)
+        val contact = open(ContactusActivity::class.java)
+        assertSnackbar(contact, "Something Went Wrong..")
+        contact.tap(R.id.imgyoutube)
+        assertSnackbar(contact, "No app found to open this link")
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.star.kalyan.app.AppTesting
 import com.star.kalyan.app.AppTesting.open
 import com.star.kalyan.app.AppTesting.snackbars
@@ -81,13 +82,17 @@ class InfoJobsTest {
         assertEquals("https://wa.me/${BackendStandIn.WHATSAPP_NO}", shadowOf(a).nextStartedActivity.dataString)
     }
 
-    /** Job 3. */
+    /** Job 3: listed, and listed afresh on a pull. */
     @Test
     fun notificationsAreListed() {
         val a = open(NotificationActivity::class.java)
-        assertEquals(listOf("Results of SUNRISE MARKET are declared.", "Starline slots run every hour."),
-            loaded(a).texts(R.id.tvnumber))
+        val list = loaded(a)
+        assertEquals(listOf("Results of SUNRISE MARKET are declared.", "Starline slots run every hour."), list.texts(R.id.tvnumber))
         assertEquals(View.GONE, a.findViewById<View>(R.id.strklynpatvdata).visibility)
+        val first = list.adapter
+        val swipe = a.findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh)
+        AppTesting.pull(swipe)
+        waitFor("reload") { list.adapter !== first && !swipe.isRefreshing }
     }
 
     /** Job 4: the PIN screen as the withdrawal opens it. */

@@ -5,6 +5,10 @@ import com.star.kalyan.app.AppTesting
 import com.star.kalyan.app.R
 import com.star.kalyan.app.presentation.feature.home.HomeActivity
 import com.star.kalyan.app.presentation.feature.login.LoginActivity
+import com.star.kalyan.app.presentation.feature.splash.SplashActivity
+import org.junit.Assert.assertNull
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -25,6 +29,14 @@ class SplashTest {
         val splash = AppTesting.launch<android.app.Activity>(AppTesting.launcherIntent())
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
         assertEquals(LoginActivity::class.java, AppTesting.follow<android.app.Activity>(splash).javaClass)
+    }
+
+    @Test
+    fun leavingTheSplashBeforeItsTimeOpensNothing() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, AppTesting.launcherIntent()).setup()
+        splash.pause().stop().destroy()
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+        assertNull(shadowOf(splash.get()).nextStartedActivity)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.star.kalyan.app.presentation.feature.contact_us
 
 import android.app.ProgressDialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -80,6 +81,7 @@ class ContactusActivity : Hilt_ContactusActivity(), View.OnClickListener {
         }
 
         // When no user id is stored, "0" is sent instead.
+        pDialog.show()
         viewModel.getContactDetail(userid ?: "0").observe(this) {
             pDialog.dismiss()
             if (it.status) {
@@ -106,22 +108,22 @@ class ContactusActivity : Hilt_ContactusActivity(), View.OnClickListener {
 
     /**
      * Handles only the five social icons registered above. The phone and WhatsApp rows use their
-     * own listeners.
+     * own listeners. Before a successful response a link is null, so an empty one is opened.
      */
     override fun onClick(v: View) {
         var i = Intent(Intent.ACTION_VIEW)
 
         when (v.id) {
             binding.imgyoutube.id -> {
-                i.data = Uri.parse(youtube)
+                i.data = Uri.parse(youtube ?: "")
             }
 
             binding.imgtwitter.id -> {
-                i.data = Uri.parse(twitter)
+                i.data = Uri.parse(twitter ?: "")
             }
 
             binding.imginstagram.id -> {
-                i.data = Uri.parse(instagram)
+                i.data = Uri.parse(instagram ?: "")
             }
 
             // A new Intent replaces `i` because the link is passed as the url parameter of the
@@ -135,9 +137,13 @@ class ContactusActivity : Hilt_ContactusActivity(), View.OnClickListener {
             }
 
             binding.imggoogleplus.id -> {
-                i.data = Uri.parse(googlePlus)
+                i.data = Uri.parse(googlePlus ?: "")
             }
         }
-        startActivity(i)
+        try {
+            startActivity(i)
+        } catch (ex: ActivityNotFoundException) {
+            binding.root.showSnackBar("No app found to open this link")
+        }
     }
 }

@@ -48,7 +48,7 @@ class EnquiryActivity : Hilt_EnquiryActivity() {
 
 
         binding.btnnext.setOnClickListener {
-            if (binding.edtenquiry.text.toString().length == 0) {
+            if (binding.edtenquiry.text.toString().trim().length == 0) {
                 showSnackBar(
                     binding.root,
                     "Please enter your enquiry message",

@@ -33,6 +33,7 @@ class EnterOtpChangePasswordActivity : Hilt_EnterOtpChangePasswordActivity() {
     private lateinit var otpVerify: String
     private lateinit var mobile:String
     lateinit var progressDialog: GoogleProgressDialog
+    private var timer: CountDownTimer? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -82,7 +83,7 @@ class EnterOtpChangePasswordActivity : Hilt_EnterOtpChangePasswordActivity() {
                 progressDialog.dismiss()
                 if(it.status) {
                     otp=it.otp
-                    val timer = object : CountDownTimer(20000, 1000) {
+                    timer = object : CountDownTimer(20000, 1000) {
 
                         override fun onTick(millisUntilFinished: Long) {
                             binding.resentOtp.isEnabled=false
@@ -95,7 +96,7 @@ class EnterOtpChangePasswordActivity : Hilt_EnterOtpChangePasswordActivity() {
                             binding.resentOtp.text = "Resend OTP"
                         }
                     }
-                    timer.start()
+                    timer!!.start()
                 } else {
                     binding.resentOtp.visibility= View.VISIBLE
                     binding.root.showSnackBar(it.msg)
@@ -110,4 +111,8 @@ class EnterOtpChangePasswordActivity : Hilt_EnterOtpChangePasswordActivity() {
         progressDialog.show()
     }
 
+    override fun onDestroy() {
+        timer?.cancel()
+        super.onDestroy()
+    }
 }

@@ -575,6 +575,7 @@ class HomeActivity : Hilt_HomeActivity(), NavigationView.OnNavigationItemSelecte
                     viewModel.deleteData("pin_enter")
                     val intent2 = Intent(this@HomeActivity, LoginActivity::class.java)
                     startActivity(intent2)
+                    finish()
                 }
                 builder1.setNegativeButton(R.string.no) { dialog: DialogInterface, id: Int ->
                     dialog.cancel()

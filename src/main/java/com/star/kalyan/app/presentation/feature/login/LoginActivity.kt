@@ -58,9 +58,9 @@ class LoginActivity : Hilt_LoginActivity() {
             }
         }
 
-        // Uses the number stored by the contact-details observer above.
+        // Uses the number stored by the contact-details observer above; empty until it arrives.
         binding.whatsapprt.setOnClickListener {
-            whatsAppCall(this, whatsnubr!!, view = it)
+            whatsAppCall(this, whatsnubr ?: "", view = it)
         }
 
         binding.textViewForgot.setOnClickListener {

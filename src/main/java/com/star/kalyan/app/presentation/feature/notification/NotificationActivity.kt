@@ -43,6 +43,7 @@ class NotificationActivity : Hilt_NotificationActivity() {
         pDialog.dismiss()
         binding.swipeToRefresh.setColorSchemeResources(R.color.colorAccent)
         binding.swipeToRefresh.isRefreshing = false
+        binding.swipeToRefresh.setOnRefreshListener { getNotification() }
 
         binding.strklynpabackpagebtn.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
         // This must come after viewModel and pDialog are set, since it uses both.
@@ -56,6 +57,7 @@ class NotificationActivity : Hilt_NotificationActivity() {
 
         notificationData.observe(this@NotificationActivity) {
             pDialog?.dismiss()
+            binding.swipeToRefresh.isRefreshing = false
             if (it.status) {
                 // An empty list shows the no-data text and hides the list.
                 if (it.notification.isEmpty()){

@@ -30,7 +30,7 @@ class SignUpActivity : Hilt_SignUpActivity() {
     var spin: String? = null
     var semail: String? = null
     var otp: String? = null
-    private lateinit var whatsnubr: String
+    private var whatsnubr = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -20,6 +20,7 @@ class SplashActivity : Hilt_SplashActivity() {
     lateinit var factory: SplashViewModelFactory
 
     private lateinit var viewModel: SplashViewModel
+    private val handler = Handler(Looper.getMainLooper())
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         DataBindingUtil.setContentView<ActivitySplashBinding>(
@@ -42,12 +43,17 @@ class SplashActivity : Hilt_SplashActivity() {
         else  Intent(this, LoginActivity::class.java)
 
 
-        // myLooper() is non-null because onCreate runs on the main thread; finish() keeps Back
-        // from returning to the splash.
-        Handler(Looper.myLooper()!!).postDelayed({
+        // finish() keeps Back from returning to the splash. Leaving the splash first drops this
+        // (onDestroy).
+        handler.postDelayed({
             startActivity(intent)
             finish()
         }, 3000) // Delay in milliseconds before leaving the splash screen.
 
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
