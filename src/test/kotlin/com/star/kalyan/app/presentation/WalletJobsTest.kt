@@ -117,6 +117,22 @@ class WalletJobsTest {
             R.id.tvifscode).map { dialog.findViewById<TextView>(it).text.toString() })
     }
 
+    @Test
+    fun withoutTheServersAnswerTheBankTransferDialogStillOpens() {
+        AppTesting.useNoServer()
+        lateinit var a: AddPointActivity
+        assertEquals(listOf<Throwable>(), AppTesting.crashesDuring {
+            a = open(AddPointActivity::class.java)
+            assertSnackbar(a, "")
+            Thread.sleep(300)
+            shadowOf(Looper.getMainLooper()).idle()
+        })
+        a.tap(R.id.strklynpatvrequestview)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(listOf("", "", ""), listOf(R.id.tvacholdername, R.id.tvaccountnumber, R.id.tvifscode)
+            .map { dialog.findViewById<TextView>(it).text.toString() })
+    }
+
     /** Job 3. */
     @Test
     fun savedUpiNumberIsKeptAndShownAgain() {

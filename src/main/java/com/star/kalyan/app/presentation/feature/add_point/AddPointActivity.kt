@@ -55,9 +55,10 @@ class AddPointActivity :
     private var paymentoption="0"
     private lateinit var upiPaymentId: String
     private var bankName: List<String> = emptyList()
-    private lateinit var acHolderName: String
-    private lateinit var accountNumber: String
-    private lateinit var ifscCode: String
+    // Empty until the admin bank details arrive.
+    private var acHolderName = ""
+    private var accountNumber = ""
+    private var ifscCode = ""
     private lateinit var requestAmount: String
     private lateinit var insertDate: String
     private lateinit var requestNumber: String
@@ -376,8 +377,9 @@ class AddPointActivity :
         )
         getLastFundRequestData.observe(this) { response ->
             pDialog.dismiss()
-            minAmt = response.minAmt.toInt()
-            maxAmt = response.maxAmt.toInt()
+            // A failed request carries no limits.
+            minAmt = response.minAmt.toIntOrNull() ?: 0
+            maxAmt = response.maxAmt.toIntOrNull() ?: 0
             if (response.status) {
 
 
