@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.navigation.NavigationView
@@ -101,13 +102,16 @@ class MarketJobsTest {
             (0..2).map { row(home, R.id.rvfundhistory, it) }.map { r ->
                 listOf(R.id.txttitle, R.id.tvstar, R.id.txtmktstts, R.id.opentime, R.id.closetime).joinToString("|") { r.findViewById<TextView>(it).text }
             })
+        val reused = AppTesting.rebind(home.findViewById(R.id.rvfundhistory), 2, 0).findViewById<TextView>(R.id.txttimemsg)
+        val shown = reused.text.toString()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals("a reused row no longer counts down", shown, reused.text.toString())
         assertEquals(2, home.findViewById<SliderView>(R.id.banner_slider).sliderAdapter.count)
         assertTrue(ShadowDialog.getLatestDialog() is BottomSheetDialog)
 
         standIn.users[userId]!!.wallet = 400
         val swipe = home.findViewById<SwipeRefreshLayout>(R.id.swipeToRefresh)
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-            .get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        AppTesting.pull(swipe)
         waitFor("refresh") { home.text(R.id.tvwallet) == "400" && !swipe.isRefreshing }
 
         home.tap(R.id.menuhome)
@@ -155,13 +159,25 @@ class MarketJobsTest {
         assertEquals(450, standIn.users[userId]!!.wallet)
     }
 
-    /** Job 2, sangams: the open digit and the close pana go together. */
+    /** Job 2, sangams: the open digit and the close pana go together; one digit with two panas is two bids. */
     @Test
     fun halfSangamBidCarriesTheDigitAndTheClosePana() {
         val form = form(home("5557000004", 500), 2, R.id.half_sangam_card)
         stage(form, "3", "100", close = "123")
-        assertEquals("3/123/Half Sangam", submit(form).single().let { "${it.digits()}/${it.closeDigits()}/${it.pana()}" })
-        assertEquals(400, standIn.users[userId]!!.wallet)
+        stage(form, "3", "50", close = "124")
+        form.tap(R.id.btnsubmit)
+        val dialog = ShadowDialog.getLatestDialog()
+        var redrawn = false
+        form.findViewById<RecyclerView>(R.id.rvadd).adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { redrawn = true }
+        })
+        row(dialog.findViewById(R.id.rvlist), 0).findViewById<View>(R.id.img1).performClick()
+        assertTrue("the confirmation row's icon reaches the form", redrawn)
+        dialog.findViewById<View>(R.id.btnconfirm).performClick()
+        waitFor("bids") { myBids().size == 2 }
+        assertEquals(listOf("3/123/100/Half Sangam", "3/124/50/Half Sangam"),
+            myBids().map { "${it.digits()}/${it.closeDigits()}/${it.points()}/${it.pana()}" })
+        assertEquals(350, standIn.users[userId]!!.wallet)
     }
 
     /** The forms' own checks, and the session rules before the form. */
@@ -187,6 +203,16 @@ class MarketJobsTest {
         assertTrue(myBids().isEmpty())
     }
 
+    @Test
+    fun withoutTheWalletAnswerTheFormRefusesTheBidAndStaysOpen() {
+        AppTesting.useNoServer()
+        val form = AppTesting.open(DashBoardFormActivity::class.java, "id" to "1", "game_id" to "2", "title" to "MIDDAY MARKET")
+        assertSnackbar(form, form.getString(R.string.error404))
+        stage(form, "5", "20")
+        assertSnackbar(form, "Minimum bid points 0 and Maximum bid points 0")
+        assertNull(form.findViewById<RecyclerView>(R.id.rvadd).adapter)
+    }
+
     /** Job 3. */
     @Test
     fun chartIconOpensTheMarketChart() {
@@ -205,12 +231,17 @@ class MarketJobsTest {
         for (day in listOf(old, LocalDate.now())) AppTesting.post("api-submit-bid", """{"app_key":"k","new_result":{"user_id":"$userId",
             "gameid":"3","Gamename":"NIGHT MARKET","pana":"Single Digit","bid_date":"$day","session":"Open","totalbit":"10",
             "result":[{"digits":"${day.dayOfMonth % 10}","closedigits":"","points":"10","session":"Open"}]}}""")
+        AppTesting.post("api-submit-bid", """{"app_key":"k","new_result":{"user_id":"$userId","gameid":"3","Gamename":"NIGHT MARKET",
+            "pana":"Full Sangam","bid_date":"$old","session":"","totalbit":"10","result":[{"digits":"123","closedigits":"456","points":"10","session":""}]}}""")
         drawer(home, R.id.bid_history)
         val history = AppTesting.follow<BidHistoryActivity>(home)
-        assertEquals(1, between(history, old.minusDays(1), old.plusDays(1)).adapter!!.itemCount)
-        val bid = row(history, R.id.rvfundhistory, 0)
+        val list = between(history, old.minusDays(1), old.plusDays(1))
+        assertEquals(2, list.adapter!!.itemCount)
+        assertEquals(View.VISIBLE, row(list, 0).findViewById<View>(R.id.tvtxid).visibility)
+        val bid = AppTesting.rebind(list, 0, 1)
         assertEquals("Digit: ${old.dayOfMonth % 10}", bid.findViewById<TextView>(R.id.tvdigit).text)
         assertEquals("$old", bid.findViewById<TextView>(R.id.tvdate).text)
+        assertEquals(View.GONE, bid.findViewById<View>(R.id.tvtxid).visibility)
     }
 
     /** Job 5. */

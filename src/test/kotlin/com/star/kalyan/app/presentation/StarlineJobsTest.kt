@@ -1,6 +1,8 @@
 package com.star.kalyan.app.presentation
 
 import android.app.Activity
+import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.RadioButton
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 import java.time.LocalDate
 
 /** Issue 8: the Starline jobs, from Home's Starline button. Stand-in slots: 0 is over, 1-3 still take bids. */
@@ -91,6 +94,9 @@ class StarlineJobsTest {
         running.performClick()
         val types = follow(game, DashboardGameActivity::class.java)
         assertEquals(slots[open].name(), types.text(R.id.tvtitle))
+        val reused = AppTesting.rebind(game.findViewById(R.id.rvfundhistory), open, 0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals("a reused row no longer counts down", "00:00:00", reused.text(R.id.txttimemsg))
     }
 
     /** Job 2: each type, two bids staged and sent together; a removed one is not sent. */
@@ -111,11 +117,56 @@ class StarlineJobsTest {
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnconfirm).performClick()
             wallet -= 30
             waitFor("bids") { standIn.users[userId]!!.wallet == wallet }
+            stage(form, digits[0], "10")
+            assertEquals("${wallet - 10}", form.text(R.id.tvwallet))
         }
         assertEquals(listOf("Single Digit 3/10 8/20", "Single Pana 127/10 390/20", "Double Pana 112/10 550/20",
             "Triple Pana 444/10 000/20"),
             myBids().groupBy { it.pana() }.map { (pana, b) -> pana + b.joinToString("") { " ${it.digits()}/${it.points()}" } })
         assertTrue(myBids().all { it.starline() && it.gameId() == standIn.starline[open].gameId() && it.session() == "Open" })
+    }
+
+    /** The form as the type screen would open it for [type] with [status], once date and wallet are shown. */
+    private fun openForm(type: String, status: Int): DashBoardFormGameActivity {
+        val slot = standIn.starline[open]
+        return AppTesting.launch<DashBoardFormGameActivity>(Intent(AppTesting.context, DashBoardFormGameActivity::class.java)
+            .putExtra("id", type).putExtra("game_id", slot.gameId()).putExtra("title", slot.name()).putExtra("game_status", status))
+    }
+
+    @Test
+    fun closeSessionAndSangamBidsAreSentAsEntered() {
+        userId = AppTesting.registerUser("5558000007")
+        standIn.users[userId]!!.wallet = 500
+        AppTesting.saveUser(userId, "5558000007")
+        val close = openForm("3", 2)
+        waitFor("current date") { close.text(R.id.edtdate).isNotEmpty() }
+        assertTrue(close.findViewById<RadioButton>(R.id.radiofemale).isChecked)
+        stage(close, "127", "10")
+        close.tap(R.id.btn_submit_game)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnconfirm).performClick()
+        waitFor("bid") { myBids().isNotEmpty() }
+        assertEquals("127/Close", myBids().single().let { "${it.digits()}/${it.session()}" })
+
+        val sangam = openForm("6", 1)
+        waitFor("current date") { sangam.text(R.id.edtdate).isNotEmpty() }
+        for ((closePana, points) in listOf("123" to "20", "124" to "30")) {
+            sangam.findViewById<TextView>(R.id.autocompleteclose).text = closePana
+            stage(sangam, "3", points)
+        }
+        sangam.tap(R.id.btn_submit_game)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnconfirm).performClick()
+        waitFor("bids") { myBids().size == 3 }
+        assertEquals(listOf("3/123/20", "3/124/30"), myBids().drop(1).map { "${it.digits()}/${it.closeDigits()}/${it.points()}" })
+    }
+
+    @Test
+    fun withoutTheWalletAnswerTheFormRefusesTheBidAndStaysOpen() {
+        AppTesting.useNoServer()
+        val form = openForm("1", 1)
+        assertSnackbar(form, form.getString(R.string.internalserver))
+        stage(form, "5", "20")
+        assertSnackbar(form, "Minimum bid points 0 and Maximum bid points 0")
+        assertNull(form.findViewById<RecyclerView>(R.id.rvadd).adapter)
     }
 
     /** The form's own checks show their message and send nothing; a slot that is over opens nothing. */

@@ -89,14 +89,15 @@ class BidHistoryActivity : Hilt_BidHistoryActivity() {
         }
 
         binding.swipeToRefresh.setOnRefreshListener {
-            // The response observer clears this. Screens "3" and "4" send no request.
+            // The response observer clears this. Screens "3" and "4" send no request, so it is
+            // cleared at once.
             binding.swipeToRefresh.isRefreshing = true
             if (screen == "2") {
                 getGameBidHistory()
             } else if (screen == "3") {
-
+                binding.swipeToRefresh.isRefreshing = false
             } else if (screen == "4") {
-
+                binding.swipeToRefresh.isRefreshing = false
             } else {
                 getBidHistoryData()
             }
@@ -183,8 +184,8 @@ class BidHistoryActivity : Hilt_BidHistoryActivity() {
         val btndatepicker1 = v.findViewById(R.id.btndatepicker) as AppCompatButton
 
         //Init year, month and day from the text; DatePicker counts months from 0, so the month is shifted by 1
-        if (binding.edtdob.text.toString().isNotEmpty() && binding.edtdob.text.toString() != "") {
-            val dob: String = (binding.edtdob.text.toString() as java.lang.String?)!!.intern()
+        if (binding.edtdob1.text.toString().isNotEmpty() && binding.edtdob1.text.toString() != "") {
+            val dob: String = (binding.edtdob1.text.toString() as java.lang.String?)!!.intern()
             val tokens = StringTokenizer(dob, "-")
             val year1: String = tokens.nextToken() //--> this will contain year
             year = year1.toInt()

@@ -40,7 +40,7 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
     private var selectlist: String? = "0"
     private var totalamount = 0
     private var bitbalance = "0"
-    private var walletAmt: String = ""
+    private var walletAmt: String = "0"
     private var gametitle: String? = ""
     private var gameid: String? = ""
     private var gameStatus: String = ""
@@ -84,11 +84,12 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
                 binding.apply {
                     gender = "1"
 
-                    // When game_status is 2 the open option can't be picked. game_status defaults
-                    // to 1 when the extra is absent.
+                    // When game_status is 2 the open option can't be picked and close is taken.
+                    // game_status defaults to 1 when the extra is absent.
                     if (gameStatus == "2") {
+                        gender = "2"
                         radiomale.isEnabled = false
-                        radiofemale.isChecked
+                        radiofemale.isChecked = true
                     } else {
                         radiomale.isChecked = true
                     }
@@ -111,12 +112,12 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
                 binding.apply {
                     if (gameStatus == "2") {
                         radiomale.isEnabled = false
-                        radiofemale.isChecked
+                        radiofemale.isChecked = true
                     } else {
                         radiomale.isChecked = true
                     }
 
-                    gender = "1"
+                    gender = if (gameStatus == "2") "2" else "1"
                     tvtite.text = resources.getText(R.string.SinglePana_toolbar)
                     val singlepana = resources.getStringArray(R.array.single_pana)
                     paymentName.addAll(singlepana)
@@ -126,12 +127,12 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
                 binding.apply {
                     if (gameStatus == "2") {
                         radiomale.isEnabled = false
-                        radiofemale.isChecked
+                        radiofemale.isChecked = true
                     } else {
                         radiomale.isChecked = true
                     }
 
-                    gender = "1"
+                    gender = if (gameStatus == "2") "2" else "1"
                     tvtite.text = resources.getText(R.string.DoubleDigit_toolbar)
                     val doublepana = resources.getStringArray(R.array.double_pana)
                     paymentName.addAll(doublepana)
@@ -141,12 +142,12 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
                 binding.apply {
                     if (gameStatus == "2") {
                         radiomale.isEnabled = false
-                        radiofemale.isChecked
+                        radiofemale.isChecked = true
                     } else {
                         radiomale.isChecked = true
                     }
 
-                    gender = "1"
+                    gender = if (gameStatus == "2") "2" else "1"
                     tvtite.text = resources.getText(R.string.TripleDigit_toolbar)
                     val triplePana = resources.getStringArray(R.array.triple_pana)
                     paymentName.addAll(triplePana)
@@ -156,12 +157,12 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
                 binding.apply {
                     if (gameStatus == "2") {
                         radiomale.isEnabled = false
-                        radiofemale.isChecked
+                        radiofemale.isChecked = true
                     } else {
                         radiomale.isChecked = true
                     }
 
-                    gender = "1"
+                    gender = if (gameStatus == "2") "2" else "1"
                     tvopen.text = resources.getText(R.string.OpenDigits)
                     tvclose.text = resources.getText(R.string.ClosePaana)
                     binding.rlclose.visibility = View.VISIBLE
@@ -244,8 +245,8 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
         binding.btnnext.setOnClickListener {
             binding.btnSubmitGame.visibility = View.VISIBLE
             if (selectlist == "6" || selectlist == "7") {
-                // walletAmt must already hold the numeric amount from getCurrentDate. It is empty
-                // until that response arrives, and parseInt throws on an empty string.
+                // walletAmt holds the amount from getCurrentDate, and "0" until a successful
+                // response arrives.
                 totalamount = Integer.parseInt(walletAmt) - Integer.parseInt(bitbalance)
                 if (binding.autoCompleteTextView.text.toString().trim().isEmpty()) {
                     showSnackBar(binding.root, "Enter digits", R.color.red_dark)
@@ -338,7 +339,7 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
                 this@DashBoardFormGameActivity.selectedItem = selectedItem
             }
 
-        binding.autocompleteclose.setAdapter(dAdapter)
+        binding.autocompleteclose.setAdapter(ArrayAdapter(this, android.R.layout.simple_dropdown_item_1line, paymentNameClose))
         binding.autocompleteclose.threshold = 1
         binding.autocompleteclose.onItemClickListener =
             AdapterView.OnItemClickListener { parent, _, position, _ ->
@@ -408,7 +409,7 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
         } else if (gender == "2") {
             binding.radiomale.isEnabled = false
             binding.radiofemale.isEnabled = true
-            sess = ""
+            sess = "Close"
         }
         // Entering digits that are already in the list replaces that row's points and session
         // instead of adding a second row. Each digit value appears at most once in a batch.
@@ -470,13 +471,14 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
             binding.radiofemale.isEnabled = true
             sess = "Close"
         }
-        // Rows are matched on the open-side digits only, so the same open digits entered again
-        // overwrite the earlier row.
+        // Rows are matched on both sides' digits, so the same pair entered again overwrites the
+        // earlier row.
         if (bitFormModelList.size != 0) {
             for (i in 0 until bitFormModelList.size) {
 
                 val jobject = bitFormModelList[i].digits
-                if (jobject == binding.autoCompleteTextView.text.toString().trim()) {
+                if (jobject == binding.autoCompleteTextView.text.toString().trim() &&
+                    bitFormModelList[i].digitsclose == binding.autocompleteclose.text.toString().trim()) {
                     bitFormModelList[i].points = binding.edtcode.text.toString().trim()
                     bitFormModelList[i].digits = binding.autoCompleteTextView.text.toString().trim()
                     bitFormModelList[i].session = sess
@@ -491,7 +493,7 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
                     binding.edtdate.text.toString().trim(),
                     sess,
                     binding.autoCompleteTextView.text.toString().trim(),
-                    "",
+                    binding.autocompleteclose.text.toString().trim(),
                     binding.edtcode.text.toString().trim()
                 )
             )

@@ -59,7 +59,7 @@ class DashBoardFormActivity : Hilt_DashBoardFormActivity(), OnPriceChanged, OnIt
     private var gameStatus: String = ""
     // "1" = open session selected, "2" = close session selected
     private var gender: String = ""
-    private var walletAmt: String = ""
+    private var walletAmt: String = "0"
     private var newDate: String = ""
     /**
      * Running total of points across all staged rows, kept as a string. bidForm and bidFormSangum
@@ -479,7 +479,7 @@ class DashBoardFormActivity : Hilt_DashBoardFormActivity(), OnPriceChanged, OnIt
 
     /**
      * Sangam version of bidForm that also stores the close value. Existing rows are matched by the
-     * open value only, so a match also keeps its earlier close value.
+     * open and close values together.
      */
     private fun bidFormSangum() {
         binding.rlbtn.visibility = View.VISIBLE
@@ -499,7 +499,7 @@ class DashBoardFormActivity : Hilt_DashBoardFormActivity(), OnPriceChanged, OnIt
             for (i in 0 until bidFormModel.size) {
 
                 if (bidFormModel[i].digits == binding.autoCompleteTextView.text?.trim()
-                        .toString()
+                        .toString() && bidFormModel[i].digitsclose == binding.autocompleteclose.text?.trim().toString()
                 ) {
                     bidFormModel[i].points = binding.edtcode.text?.trim().toString()
                     bidFormModel[i].digits = binding.autoCompleteTextView.text?.trim().toString()

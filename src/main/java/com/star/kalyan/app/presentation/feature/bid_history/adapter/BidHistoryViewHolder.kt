@@ -36,6 +36,7 @@ class BidHistoryViewHolder(
         if (bidHistoryModel.closedigits == "") {
             binding.tvclosedigit.text = "Bid#-" + bidHistoryModel.bid_tx_id
             binding.tvclosedigit.visibility = View.VISIBLE
+            binding.tvtxid.visibility = View.GONE
         } else {
             binding.tvclosedigit.visibility = View.VISIBLE
             // For Full Sangam, tvclosedigit holds the close paana, so the bid id moves to tvtxid.
@@ -48,8 +49,8 @@ class BidHistoryViewHolder(
                 binding.tvtxid.visibility = View.GONE
             }
         }
-        // Without a session, the rl1 row is hidden. tvdate gets bid_date in both branches, but
-        // tvdate1's text is set only here.
+        // Without a session, the rl1 row is hidden and tvdate1 shows the date; with one, rl1 shows
+        // it beside the session and tvdate1 is hidden.
         if (bidHistoryModel.session.isEmpty()) {
             binding.tvdate1.visibility = View.VISIBLE
             binding.tvdate1.text = bidHistoryModel.bid_date
@@ -59,7 +60,7 @@ class BidHistoryViewHolder(
             binding.tvsession.text = bidHistoryModel.session
             binding.tvdate.text = bidHistoryModel.bid_date
             binding.rl1.visibility = View.VISIBLE
-            binding.tvdate1.visibility = View.VISIBLE
+            binding.tvdate1.visibility = View.GONE
         }
     }
 }

@@ -36,7 +36,7 @@ class DashBoardBidViewHolder(val binding: ViewBidBinding) : RecyclerView.ViewHol
             binding.rllist1.visibility = View.VISIBLE
             binding.tvdigits1.text = bitFormModel.digits
             binding.tvtime1.text = bitFormModel.session
-            binding.img1.setOnClickListener(View.OnClickListener { })
+            binding.img1.setOnClickListener(View.OnClickListener { onItemClickListener.onItemClick() })
         }
     }
 }

@@ -18,6 +18,8 @@ import java.util.Locale
 
 class HomeViewHolder(private val binding: ViewHomeAdapterBinding) :
     RecyclerView.ViewHolder(binding.root) {
+    // The countdown this row runs, stopped when the row is bound again.
+    private var timer: CountDownTimer? = null
 
     fun bind(
         locale: Locale,
@@ -26,6 +28,7 @@ class HomeViewHolder(private val binding: ViewHomeAdapterBinding) :
         clickInterface: HomeAdapterClickInterface,
         shake: Animation
     ) {
+        timer?.cancel()
 
         // "0" hides the timer, play button and chart, and the click handlers below ignore taps.
         // Any other value shows and enables them.
@@ -176,7 +179,7 @@ class HomeViewHolder(private val binding: ViewHomeAdapterBinding) :
     private fun reverseTimer(Seconds: Int, tv: TextView) {
         // The extra second makes the countdown last one second longer than the computed gap. Ticks
         // arrive once per second.
-        object : CountDownTimer((Seconds + 1) * 1000L, 1000) {
+        timer = object : CountDownTimer((Seconds + 1) * 1000L, 1000) {
 
             override fun onTick(millisUntilFinished: Long) {
                 // This splits the remaining seconds into hours, minutes and seconds. For example,

@@ -15,8 +15,11 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 
 class HomeViewHolder(val binding: ViewHomeStarAdapterBinding) : RecyclerView.ViewHolder(binding.root) {
+    // The countdown this row runs, stopped when the row is bound again.
+    private var timer: CountDownTimer? = null
 
     fun bind(result: Result, onItemClickListener: OnItemClickListener) {
+        timer?.cancel()
         binding.root.setOnClickListener {
             onItemClickListener.onItemClick(result)
         }
@@ -125,7 +128,7 @@ class HomeViewHolder(val binding: ViewHomeStarAdapterBinding) : RecyclerView.Vie
     private fun reverseTimer(Seconds: Int, tv: TextView) {
         // The extra second offsets truncating millisUntilFinished / 1000. Without it, the first
         // tick would read one second less than Seconds.
-        object : CountDownTimer((Seconds * 1000 + 1000).toLong(), 1000) {
+        timer = object : CountDownTimer((Seconds * 1000 + 1000).toLong(), 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 var seconds = (millisUntilFinished / 1000).toInt()
                 // Example: 3725 seconds gives 01:02:05.
