@@ -78,6 +78,12 @@ class StarlineJobsTest {
 
     private fun myBids() = standIn.bids.filter { it.userId() == userId }
 
+    /** Submits the staged bids of [form] through its confirmation dialog. */
+    private fun submit(form: Activity) {
+        form.tap(R.id.btn_submit_game)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnconfirm).performClick()
+    }
+
     /** Job 1. */
     @Test
     fun slotListShowsTimesAndResultsAndAnOpenSlotOpensItsGameTypes() {
@@ -113,8 +119,7 @@ class StarlineJobsTest {
             digits.forEachIndexed { i, d -> stage(form, d, "${10 * (i + 1)}") }
             if (digits.size == 3) row(form, R.id.rvadd, 2).findViewById<View>(R.id.img).performClick()
             assertEquals("${wallet - 30}", form.text(R.id.tvwallet))
-            form.tap(R.id.btn_submit_game)
-            ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnconfirm).performClick()
+            submit(form)
             wallet -= 30
             waitFor("bids") { standIn.users[userId]!!.wallet == wallet }
             stage(form, digits[0], "10")
@@ -142,8 +147,7 @@ class StarlineJobsTest {
         waitFor("current date") { close.text(R.id.edtdate).isNotEmpty() }
         assertTrue(close.findViewById<RadioButton>(R.id.radiofemale).isChecked)
         stage(close, "127", "10")
-        close.tap(R.id.btn_submit_game)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnconfirm).performClick()
+        submit(close)
         waitFor("bid") { myBids().isNotEmpty() }
         assertEquals("127/Close", myBids().single().let { "${it.digits()}/${it.session()}" })
 
@@ -153,8 +157,7 @@ class StarlineJobsTest {
             sangam.findViewById<TextView>(R.id.autocompleteclose).text = closePana
             stage(sangam, "3", points)
         }
-        sangam.tap(R.id.btn_submit_game)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnconfirm).performClick()
+        submit(sangam)
         waitFor("bids") { myBids().size == 3 }
         assertEquals(listOf("3/123/20", "3/124/30"), myBids().drop(1).map { "${it.digits()}/${it.closeDigits()}/${it.points()}" })
     }
