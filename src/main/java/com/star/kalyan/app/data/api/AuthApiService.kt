@@ -57,118 +57,118 @@ import retrofit2.http.POST
 interface AuthApiService {
 
     @POST("api-user-login")
-    suspend fun login(@Body login: LoginRequestBody): Response<LoginResponse>
+    suspend fun login(@Body requestBody: LoginRequestBody): Response<LoginResponse>
 
     /**
      * checkMobile, getOtp and resendOtp share OtpRequestBody and OtpResponse. Only the path picks
      * the server action, so swapping paths compiles but changes behaviour.
      */
     @POST("api-check-mobile")
-    suspend fun checkMobile(@Body login: OtpRequestBody): Response<OtpResponse>
+    suspend fun checkMobile(@Body requestBody: OtpRequestBody): Response<OtpResponse>
 
     @POST("api-forget-check-mobile")
-    suspend fun getOtp(@Body login: OtpRequestBody): Response<OtpResponse>
+    suspend fun getOtp(@Body requestBody: OtpRequestBody): Response<OtpResponse>
 
     @POST("api-get-current-date")
-    suspend fun getCurrentDate(@Body login: CurrentDateRequestBody): Response<CurrentDateResponse>
+    suspend fun getCurrentDate(@Body requestBody: CurrentDateRequestBody): Response<CurrentDateResponse>
 
     /**
      * getGameStatus uses the same body and response types against the starline path.
      */
     @POST("api-check-game-status")
-    suspend fun checkGameStatus(@Body login: GameStatusRequestBody): Response<GameStatusResponse>
+    suspend fun checkGameStatus(@Body requestBody: GameStatusRequestBody): Response<GameStatusResponse>
 
     @POST("api-user-registration")
-    suspend fun signIn(@Body login: SignUpRequestBody): Response<SignUpResponse>
+    suspend fun signUp(@Body requestBody: SignUpRequestBody): Response<SignUpResponse>
 
     @POST("api-forgot-password")
-    suspend fun changePassword(@Body login: ChangePasswordRequestBody): Response<ChangePasswordResponse>
+    suspend fun changePassword(@Body requestBody: ChangePasswordRequestBody): Response<ChangePasswordResponse>
 
     @POST("api-change-password")
-    suspend fun changePasswordWithUserId(@Body login: ChangePasswordWithUserIdRequestBody): Response<ChangePasswordResponse>
+    suspend fun changePasswordWithUserId(@Body requestBody: ChangePasswordWithUserIdRequestBody): Response<ChangePasswordResponse>
 
     @POST("api-resend-otp")
-    suspend fun resendOtp(@Body login: OtpRequestBody): Response<OtpResponse>
+    suspend fun resendOtp(@Body requestBody: OtpRequestBody): Response<OtpResponse>
 
     @POST("api-get-slider-images")
-    suspend fun getSliderImage(@Body login: CommonRequest): Response<SliderResponse>
+    suspend fun getSliderImage(@Body requestBody: CommonRequest): Response<SliderResponse>
 
     @POST("api-get-dashboard-data")
-    suspend fun getDashBoardData(@Body login: DashBoardRequestBody): Response<DashBoardResponse>
+    suspend fun getDashBoardData(@Body requestBody: DashBoardRequestBody): Response<DashBoardResponse>
 
 
     @POST("api-wallet-transaction-history")
-    suspend fun getWalletTransactionHistory(@Body login: CommonRequestWithUserId): Response<DepositHistoryResponse>
+    suspend fun getWalletTransactionHistory(@Body requestBody: CommonRequestWithUserId): Response<DepositHistoryResponse>
 
     @POST("api-add-money-via-upi")
-    suspend fun apiAddMoneyViaUpi(@Body login: AddMoneyViaUpiRequestBody): Response<AddMoneyViaUpiResponse>
+    suspend fun apiAddMoneyViaUpi(@Body requestBody: AddMoneyViaUpiRequestBody): Response<AddMoneyViaUpiResponse>
 
     /**
      * Only a CommonResponse comes back, not a withdrawal record. Past withdrawals are fetched
      * through getUserWithdrawPointHistory.
      */
     @POST("api-user-withdraw-fund-request")
-    suspend fun getUserWithdrawFundRequest(@Body login: GetUserWithdrawFundRequestBody): Response<CommonResponse>
+    suspend fun getUserWithdrawFundRequest(@Body requestBody: GetUserWithdrawFundRequestBody): Response<CommonResponse>
 
 
     /**
-     * submitBid and getGameSubmitBid send the same DashBoardFormRequestBody. The path alone
+     * submitBid and submitStarlineBid send the same DashBoardFormRequestBody. The path alone
      * selects the starline variant.
      */
     @POST("api-submit-bid")
-    suspend fun submitBid(@Body login: DashBoardFormRequestBody): Response<CommonResponse>
+    suspend fun submitBid(@Body requestBody: DashBoardFormRequestBody): Response<CommonResponse>
 
     @POST("api-submit-contact-us")
-    suspend fun submitEnquiry(@Body login: EnquiryRequestBody): Response<CommonResponse>
+    suspend fun submitEnquiry(@Body requestBody: EnquiryRequestBody): Response<CommonResponse>
 
     @POST("api-check-starline-game-status")
-    suspend fun getGameStatus(@Body login: GameStatusRequestBody): Response<GameStatusResponse>
+    suspend fun getGameStatus(@Body requestBody: GameStatusRequestBody): Response<GameStatusResponse>
 
     @POST("api-starline-submit-bid")
-    suspend fun getGameSubmitBid(@Body login: DashBoardFormRequestBody): Response<CommonResponse>
+    suspend fun submitStarlineBid(@Body requestBody: DashBoardFormRequestBody): Response<CommonResponse>
 
     /**
      * The starline, roulette and plain win-history calls share WinHistoryRequestBody and
      * WinHistoryResponse and differ only by path. A change to either type affects all three.
      */
     @POST("api-starline-wining-history-data")
-    suspend fun getGameWinHistoryData(@Body login: WinHistoryRequestBody): Response<WinHistoryResponse>
+    suspend fun getGameWinHistoryData(@Body requestBody: WinHistoryRequestBody): Response<WinHistoryResponse>
 
     /**
      * Starline and plain bid history share BidHistoryRequestBody and BidHistoryResponse.
      */
     @POST("api-starline-bid-history-data")
-    suspend fun getGameBidHistoryData(@Body login: BidHistoryRequestBody): Response<BidHistoryResponse>
+    suspend fun getGameBidHistoryData(@Body requestBody: BidHistoryRequestBody): Response<BidHistoryResponse>
 
     @POST("api-roulette-wining-history-data")
-    suspend fun getRouletteWinHistoryData(@Body login: WinHistoryRequestBody): Response<WinHistoryResponse>
+    suspend fun getRouletteWinHistoryData(@Body requestBody: WinHistoryRequestBody): Response<WinHistoryResponse>
 
     @POST("api-wining-history-data")
-    suspend fun getWinHistoryData(@Body login: WinHistoryRequestBody): Response<WinHistoryResponse>
+    suspend fun getWinHistoryData(@Body requestBody: WinHistoryRequestBody): Response<WinHistoryResponse>
 
     @POST("api-bid-history-data")
-    suspend fun getBidHistoryData(@Body login: BidHistoryRequestBody): Response<BidHistoryResponse>
+    suspend fun getBidHistoryData(@Body requestBody: BidHistoryRequestBody): Response<BidHistoryResponse>
 
 
     @POST("api-get-profile")
-    suspend fun getProfile(@Body login: CommonRequestWithUserId): Response<ProfileResponse>
+    suspend fun getProfile(@Body requestBody: CommonRequestWithUserId): Response<ProfileResponse>
 
 
     /**
      * Posts to the starline game path with a CommonRequestWithUserId body.
      */
     @POST("api-starline-game")
-    suspend fun getAllGames(@Body login: CommonRequestWithUserId): Response<GameResponse>
+    suspend fun getAllGames(@Body requestBody: CommonRequestWithUserId): Response<GameResponse>
 
 
     /**
      * Both rate calls return GameRateResponse; getStarLineGameRates differs only by path.
      */
     @POST("api-game-rates")
-    suspend fun getGameRates(@Body login: CommonRequest): Response<GameRateResponse>
+    suspend fun getGameRates(@Body requestBody: CommonRequest): Response<GameRateResponse>
 
     @POST("api-starline-game-rates")
-    suspend fun getStarLineGameRates(@Body login: CommonRequest): Response<GameRateResponse>
+    suspend fun getStarLineGameRates(@Body requestBody: CommonRequest): Response<GameRateResponse>
 
 
     @POST("api-admin-bank-details")

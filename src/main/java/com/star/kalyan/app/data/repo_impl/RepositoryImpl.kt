@@ -246,11 +246,11 @@ class RepositoryImpl(
     }
 
     /**
-     * The service method invoked is signIn, which takes the sign-up body.
+     * The service method invoked is signUp, which takes the sign-up body.
      */
     override suspend fun signUp(signUpRequestBody: SignUpRequestBody): SignUpResponse {
         return try {
-            val res = apiService.signIn(signUpRequestBody)
+            val res = apiService.signUp(signUpRequestBody)
             if (res.isSuccessful) {
                 res.body() ?: getSignUpErrorObject()
             } else {
@@ -593,13 +593,13 @@ class RepositoryImpl(
     }
 
     /**
-     * Takes the same request type as submitBid but goes to getGameSubmitBid. Both return
+     * Takes the same request type as submitBid but goes to the Starline path. Both return
      * CommonResponse with the common fallback, so their failures look identical and only the
      * calling site tells them apart.
      */
-    override suspend fun getDashBoardGameData(dashBoardFormRequestBody: DashBoardFormRequestBody): CommonResponse {
+    override suspend fun submitStarlineBid(dashBoardFormRequestBody: DashBoardFormRequestBody): CommonResponse {
         return try {
-            val res = apiService.getGameSubmitBid(dashBoardFormRequestBody)
+            val res = apiService.submitStarlineBid(dashBoardFormRequestBody)
             if (res.isSuccessful) {
                 res.body() ?: getCommonErrorObject()
             } else {

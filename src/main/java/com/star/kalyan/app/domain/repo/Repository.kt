@@ -94,10 +94,10 @@ interface Repository {
     suspend fun checkGameStatus(gameStatusRequestBody: GameStatusRequestBody):GameStatusResponse
 
     /**
-     * Shares DashBoardFormRequestBody and CommonResponse with submitBid, so mixing up fetching
-     * form data and submitting a bid is not caught at compile time.
+     * Shares DashBoardFormRequestBody and CommonResponse with submitBid, so mixing up the Starline
+     * and the main-market submit is not caught at compile time.
      */
-    suspend fun getDashBoardGameData(dashBoardFormRequestBody: DashBoardFormRequestBody): CommonResponse
+    suspend fun submitStarlineBid(dashBoardFormRequestBody: DashBoardFormRequestBody): CommonResponse
 
     suspend fun getLastFundRequestDetails(lastFundRequestDetailsRequestBody: CommonRequestWithUserId):GetLastFundRequestDetailResponse
 

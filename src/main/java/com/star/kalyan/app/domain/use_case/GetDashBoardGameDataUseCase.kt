@@ -15,15 +15,15 @@ class GetDashBoardGameDataUseCase(private val repository: Repository) {
     }
 
     /**
-     * A DashBoardFormRequestBody loads game data. executeSubmitBid takes the same type, so it
+     * A DashBoardFormRequestBody submits a Starline bid. executeSubmitBid takes the same type, so it
      * needs its own name.
      */
     suspend fun execute(dashBoardFormRequestBody: DashBoardFormRequestBody): CommonResponse {
-        return repository.getDashBoardGameData(dashBoardFormRequestBody)
+        return repository.submitStarlineBid(dashBoardFormRequestBody)
     }
 
     /**
-     * Submits a bid with the same form body.
+     * Submits a main-market bid with the same form body.
      */
     suspend fun executeSubmitBid(dashBoardFormRequestBody: DashBoardFormRequestBody): CommonResponse {
         return repository.submitBid(dashBoardFormRequestBody)

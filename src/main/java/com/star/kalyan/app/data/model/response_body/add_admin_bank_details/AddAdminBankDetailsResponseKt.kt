@@ -3,10 +3,8 @@
 package com.star.kalyan.app.data.model.response_body.add_admin_bank_details
 
 fun getAddAdminBankDetailsErrorObject(): AddAdminBankDetailsResponse {
-    val bankDetails = emptyList<BankDetail>()
-
     return AddAdminBankDetailsResponse(
-        bankDetails = bankDetails,
+        bankDetails = emptyList(),
         status = false,
         msg = ""
     )

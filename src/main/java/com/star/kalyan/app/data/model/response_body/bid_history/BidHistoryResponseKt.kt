@@ -6,10 +6,8 @@ package com.star.kalyan.app.data.model.response_body.bid_history
  * Fallback for a failed request: status false, an empty bid list and a fixed message for display.
  */
 fun getBidHistoryErrorObject(): BidHistoryResponse {
-    val bidData = emptyList<BidData>()
-
     return BidHistoryResponse(
-        bid_data = bidData,
+        bid_data = emptyList(),
         status = false,
         msg = "Something Went Wrong!!"
     )
