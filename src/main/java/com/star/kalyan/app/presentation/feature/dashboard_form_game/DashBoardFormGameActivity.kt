@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.star.kalyan.app.R
-import com.star.kalyan.app.data.model.BitformModel
+import com.star.kalyan.app.data.model.BidFormModel
 import com.star.kalyan.app.data.model.request_body.CurrentDateRequestBody
 import com.star.kalyan.app.data.model.request_body.dashboard_request.DashBoardFormRequestBody
 import com.star.kalyan.app.data.model.request_body.dashboard_request.NewResult
@@ -52,7 +52,7 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
     private var newDate = ""
     private val paymentName: ArrayList<String> = arrayListOf()
     private val paymentNameClose: ArrayList<String> = arrayListOf()
-    private val bitFormModelList: ArrayList<BitformModel> = arrayListOf()
+    private val bitFormModelList: ArrayList<BidFormModel> = arrayListOf()
 
     lateinit var binding: ActivityDashboradFormAppstarBinding
 
@@ -427,7 +427,7 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
         }
         if (update != "1") {
             bitFormModelList.add(
-                BitformModel(
+                BidFormModel(
                     "1",
                     binding.edtdate.text.toString().trim(),
                     sess,
@@ -488,7 +488,7 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
         }
         if (update != "1") {
             bitFormModelList.add(
-                BitformModel(
+                BidFormModel(
                     "1",
                     binding.edtdate.text.toString().trim(),
                     sess,

@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.star.kalyan.app.R
-import com.star.kalyan.app.data.model.BitformModel
+import com.star.kalyan.app.data.model.BidFormModel
 import com.star.kalyan.app.data.model.request_body.CurrentDateRequestBody
 import com.star.kalyan.app.data.model.request_body.dashboard_request.DashBoardFormRequestBody
 import com.star.kalyan.app.data.model.request_body.dashboard_request.NewResult
@@ -74,7 +74,7 @@ class DashBoardFormActivity : Hilt_DashBoardFormActivity(), OnPriceChanged, OnIt
     private var selectedItem: String = ""
     private var selectedItemClose: String = ""
     lateinit var binding: ActivityDashboradFormAppBinding
-    private val bidFormModel: ArrayList<BitformModel> = ArrayList()
+    private val bidFormModel: ArrayList<BidFormModel> = ArrayList()
 
     @Inject
     lateinit var factory: DashBoardFormGameViewModelFactory
@@ -445,7 +445,7 @@ class DashBoardFormActivity : Hilt_DashBoardFormActivity(), OnPriceChanged, OnIt
         if (update != "1") {
             // The fifth argument is left empty because plain games have no close value.
             bidFormModel.add(
-                BitformModel(
+                BidFormModel(
                     "1",
                     binding.edtdate.text.toString().trim(),
                     timesession,
@@ -511,7 +511,7 @@ class DashBoardFormActivity : Hilt_DashBoardFormActivity(), OnPriceChanged, OnIt
 
         if (update != "1") {
             bidFormModel.add(
-                BitformModel(
+                BidFormModel(
                     "1",
                     binding.edtdate.text.toString().trim(),
                     timesession,

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.star.kalyan.app.R
-import com.star.kalyan.app.data.model.BitformModel
+import com.star.kalyan.app.data.model.BidFormModel
 import com.star.kalyan.app.databinding.ViewBidBinding
 import com.star.kalyan.app.presentation.feature.dashboard_form_game.OnItemClickListener
 
@@ -17,7 +17,7 @@ import com.star.kalyan.app.presentation.feature.dashboard_form_game.OnItemClickL
  * adapter.
  */
 class DashBoardBidAdapter(
-    private val result: ArrayList<BitformModel>,
+    private val result: ArrayList<BidFormModel>,
     var typescreen: String,
     var onItemClickListener: OnItemClickListener
 ) : RecyclerView.Adapter<DashBoardBidViewHolder>() {

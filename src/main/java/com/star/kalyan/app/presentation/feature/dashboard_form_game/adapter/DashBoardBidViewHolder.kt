@@ -4,7 +4,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.star.kalyan.app.data.model.BitformModel
+import com.star.kalyan.app.data.model.BidFormModel
 import com.star.kalyan.app.databinding.ViewBidBinding
 import com.star.kalyan.app.presentation.feature.dashboard_form_game.OnItemClickListener
 
@@ -14,7 +14,7 @@ class DashBoardBidViewHolder(val binding: ViewBidBinding) : RecyclerView.ViewHol
      * row set (relatlist, img); any other value fills the second set (rllist1, img1).
      */
     fun bind(
-        bitFormModel: BitformModel,
+        bitFormModel: BidFormModel,
         typeScreen: String,
         onItemClickListener: OnItemClickListener
     ) {

@@ -8,16 +8,16 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.star.kalyan.app.R
-import com.star.kalyan.app.data.model.BitformModel
+import com.star.kalyan.app.data.model.BidFormModel
 import com.star.kalyan.app.databinding.ViewBidBinding
 import com.star.kalyan.app.presentation.feature.dashboard_form_game.OnPriceChanged
 
 /**
- * Uses the same row layout as DashBoardBidAdapter, but a tap reports the row's position, bit_id
+ * Uses the same row layout as DashBoardBidAdapter, but a tap reports the row's position, bid_id
  * and points to onPriceChanged.
  */
 class DashBoardFormGameAdapter(
-    private val result: ArrayList<BitformModel>,
+    private val result: ArrayList<BidFormModel>,
     var typescreen: String,
     private val onPriceChanged: OnPriceChanged
 ) : RecyclerView.Adapter<DashBoardFormGameViewHolder>() {

@@ -4,7 +4,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.star.kalyan.app.data.model.BitformModel
+import com.star.kalyan.app.data.model.BidFormModel
 import com.star.kalyan.app.databinding.ViewBidBinding
 import com.star.kalyan.app.presentation.feature.dashboard_form_game.OnPriceChanged
 
@@ -14,7 +14,7 @@ class DashBoardFormGameViewHolder(val binding: ViewBidBinding) :
      * Every branch reports the same three values on tap. typescreen ("1", "1s" or any other value)
      * only changes which views are filled.
      */
-    fun bind(bitformModel: BitformModel, typescreen: String, onPriceChanged: OnPriceChanged) {
+    fun bind(bitformModel: BidFormModel, typescreen: String, onPriceChanged: OnPriceChanged) {
         if (typescreen == "1") {
             binding.tvPoints.text = bitformModel.points + " Points"
             binding.tvtime.text = bitformModel.session
@@ -26,7 +26,7 @@ class DashBoardFormGameViewHolder(val binding: ViewBidBinding) :
             binding.img.setOnClickListener(View.OnClickListener {
                 onPriceChanged.changeItemCount(
                     adapterPosition,
-                    bitformModel.bit_id,
+                    bitformModel.bid_id,
                     bitformModel.points
                 )
             })
@@ -38,7 +38,7 @@ class DashBoardFormGameViewHolder(val binding: ViewBidBinding) :
             binding.img.setOnClickListener(View.OnClickListener {
                 onPriceChanged.changeItemCount(
                     adapterPosition,
-                    bitformModel.bit_id,
+                    bitformModel.bid_id,
                     bitformModel.points
                 )
             })
@@ -52,7 +52,7 @@ class DashBoardFormGameViewHolder(val binding: ViewBidBinding) :
             binding.img1.setOnClickListener(View.OnClickListener {
                 onPriceChanged.changeItemCount(
                     adapterPosition,
-                    bitformModel.bit_id,
+                    bitformModel.bid_id,
                     bitformModel.points
                 )
             })

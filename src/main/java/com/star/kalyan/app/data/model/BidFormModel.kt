@@ -7,10 +7,10 @@ import com.google.gson.annotations.SerializedName
  * All fields are Strings, points included, so callers must parse numbers and handle malformed
  * values themselves.
  */
-data class BitformModel(
+data class BidFormModel(
     @Expose
     @SerializedName("bit_id")
-    var bit_id: String,
+    var bid_id: String,
     @Expose
     @SerializedName("date")
     var date: String,
