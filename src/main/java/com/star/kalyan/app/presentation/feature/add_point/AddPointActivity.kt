@@ -22,7 +22,7 @@ import com.star.kalyan.app.data.model.request_body.AddMoneyViaUpiRequestBody
 import com.star.kalyan.app.data.model.request_body.CommonRequest
 import com.star.kalyan.app.data.model.request_body.CommonRequestWithUserId
 import com.star.kalyan.app.databinding.ActivityAddAppPointBinding
-import com.star.kalyan.app.util.ProgresDialogUtility
+import com.star.kalyan.app.util.ProgressDialogUtility
 import com.star.kalyan.app.util.ProgressRequestBody
 import com.star.kalyan.app.util.showSnackBar
 import com.star.kalyan.app.util.easyupipayment.EasyUpiPayment
@@ -80,7 +80,7 @@ class AddPointActivity :
         uploadProgressDialog = ProgressDialog(this)
         uploadProgressDialog.setCanceledOnTouchOutside(false)
 
-        pDialog = ProgresDialogUtility.progressDialog(this)
+        pDialog = ProgressDialogUtility.progressDialog(this)
         pDialog.dismiss()
 
          userid=viewModel.getUserId()

@@ -20,7 +20,7 @@ import com.star.kalyan.app.data.model.request_body.BidHistoryRequestBody
 import com.star.kalyan.app.data.model.response_body.bid_history.BidData
 import com.star.kalyan.app.databinding.ActivityBidhistoryAppStarBinding
 import com.star.kalyan.app.presentation.feature.bid_history.adapter.BidHistoryAdapter
-import com.star.kalyan.app.util.ProgresDialogUtility
+import com.star.kalyan.app.util.ProgressDialogUtility
 import com.star.kalyan.app.util.showSnackBar
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
@@ -73,7 +73,7 @@ class BidHistoryActivity : Hilt_BidHistoryActivity() {
 
         // One dialog is reused. It is kept hidden here, each request shows it, and the response
         // observer dismisses it.
-        pDialog = ProgresDialogUtility.progressDialog(this)
+        pDialog = ProgressDialogUtility.progressDialog(this)
         pDialog.dismiss()
 
         binding.btnnext.setOnClickListener {

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.star.kalyan.app.R
 import com.star.kalyan.app.databinding.ActivityContactUsBinding
-import com.star.kalyan.app.util.ProgresDialogUtility
+import com.star.kalyan.app.util.ProgressDialogUtility
 import com.star.kalyan.app.util.callSend
 import com.star.kalyan.app.util.showSnackBar
 import com.star.kalyan.app.util.whatsAppCall
@@ -56,7 +56,7 @@ class ContactusActivity : Hilt_ContactusActivity(), View.OnClickListener {
         binding.ivBackButton.setOnClickListener {
             onBackPressedDispatcher.onBackPressed()
         }
-        pDialog = ProgresDialogUtility.progressDialog(this)
+        pDialog = ProgressDialogUtility.progressDialog(this)
         pDialog.dismiss()
 
 

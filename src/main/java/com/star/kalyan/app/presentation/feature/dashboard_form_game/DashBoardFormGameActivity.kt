@@ -25,7 +25,7 @@ import com.star.kalyan.app.data.model.request_body.dashboard_request.Result
 import com.star.kalyan.app.databinding.ActivityDashboradFormAppstarBinding
 import com.star.kalyan.app.presentation.feature.dashboard_form_game.adapter.DashBoardBidAdapter
 import com.star.kalyan.app.presentation.feature.dashboard_form_game.adapter.DashBoardFormGameAdapter
-import com.star.kalyan.app.util.ProgresDialogUtility
+import com.star.kalyan.app.util.ProgressDialogUtility
 import com.star.kalyan.app.util.showSnackBar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -68,7 +68,7 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
         viewModel = ViewModelProvider(this, factory)[DashBoardFormGameViewModel::class.java]
         binding.rvadd.setHasFixedSize(true)
         binding.rvadd.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-        pDialog = ProgresDialogUtility.progressDialog(this)
+        pDialog = ProgressDialogUtility.progressDialog(this)
         pDialog.dismiss()
         gametitle = intent.getStringExtra("title")
         gameid = intent.getStringExtra("game_id")

@@ -31,7 +31,7 @@ import com.star.kalyan.app.presentation.feature.dashboard_form_game.OnItemClickL
 import com.star.kalyan.app.presentation.feature.dashboard_form_game.OnPriceChanged
 import com.star.kalyan.app.presentation.feature.dashboard_form_game.adapter.DashBoardBidAdapter
 import com.star.kalyan.app.presentation.feature.dashboard_form_game.adapter.DashBoardFormGameAdapter
-import com.star.kalyan.app.util.ProgresDialogUtility
+import com.star.kalyan.app.util.ProgressDialogUtility
 import com.star.kalyan.app.util.showSnackBar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -90,7 +90,7 @@ class DashBoardFormActivity : Hilt_DashBoardFormActivity(), OnPriceChanged, OnIt
 
         // The dialog is shown only while getCurrentDate or submitBid waits for a response; each
         // observer dismisses it.
-        pDialog = ProgresDialogUtility.progressDialog(this)
+        pDialog = ProgressDialogUtility.progressDialog(this)
         pDialog.dismiss()
         gametitle = intent.getStringExtra("title")
         gameid = intent.getStringExtra("game_id")

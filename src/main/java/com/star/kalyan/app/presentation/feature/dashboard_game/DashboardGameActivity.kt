@@ -10,7 +10,7 @@ import com.star.kalyan.app.R
 import com.star.kalyan.app.data.model.request_body.GameStatusRequestBody
 import com.star.kalyan.app.databinding.ActivityDashboardAppstarBinding
 import com.star.kalyan.app.presentation.feature.dashboard_form_game.DashBoardFormGameActivity
-import com.star.kalyan.app.util.ProgresDialogUtility
+import com.star.kalyan.app.util.ProgressDialogUtility
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -31,7 +31,7 @@ class DashboardGameActivity : Hilt_DashboardGameActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_dashboard_appstar)
         viewModel = ViewModelProvider(this,factory).get(DashBoardViewModel::class.java)
-        pDialog = ProgresDialogUtility.progressDialog(this)
+        pDialog = ProgressDialogUtility.progressDialog(this)
         // Dismissed at once so the dialog shows only while a status request is in flight.
         pDialog.dismiss()
 

@@ -11,7 +11,7 @@ import com.star.kalyan.app.databinding.ActivityDashboardAppBinding
 import com.star.kalyan.app.presentation.feature.dashboard_form_main.DashBoardFormActivity
 import com.star.kalyan.app.presentation.feature.dashboard_game.DashBoardViewModel
 import com.star.kalyan.app.presentation.feature.dashboard_game.DashBoardViewModelFactory
-import com.star.kalyan.app.util.ProgresDialogUtility
+import com.star.kalyan.app.util.ProgressDialogUtility
 import com.star.kalyan.app.util.showSnackBar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -35,7 +35,7 @@ class DashboardActivity : Hilt_DashboardActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_dashboard_app)
         // The factory is injected during super.onCreate, so it can only be read after that call.
         viewModel = ViewModelProvider(this, factory)[DashBoardViewModel::class.java]
-        pDialog = ProgresDialogUtility.progressDialog(this)
+        pDialog = ProgressDialogUtility.progressDialog(this)
         pDialog.dismiss()
         title = intent.getStringExtra("title")
         // A missing "id" extra becomes the text "null" through toString(), so iconid is never

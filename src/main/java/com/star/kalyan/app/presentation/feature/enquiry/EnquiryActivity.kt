@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.star.kalyan.app.R
 import com.star.kalyan.app.data.model.request_body.EnquiryRequestBody
 import com.star.kalyan.app.databinding.ActivityEnquiryBinding
-import com.star.kalyan.app.util.ProgresDialogUtility
+import com.star.kalyan.app.util.ProgressDialogUtility
 import com.star.kalyan.app.util.showSnackBar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -32,7 +32,7 @@ class EnquiryActivity : Hilt_EnquiryActivity() {
         // The injected factory is already set here, because Hilt fills @Inject fields inside
         // super.onCreate.
         viewModel = ViewModelProvider(this, factory).get(EnquiryViewModel::class.java)
-        pDialog = ProgresDialogUtility.progressDialog(this)
+        pDialog = ProgressDialogUtility.progressDialog(this)
         // Dismissed at once so the dialog stays hidden until submitEnquiry shows it.
         pDialog.dismiss()
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.star.kalyan.app.R
 import com.star.kalyan.app.data.model.request_body.CommonRequest
 import com.star.kalyan.app.databinding.ActivityGameRatesBinding
-import com.star.kalyan.app.util.ProgresDialogUtility
+import com.star.kalyan.app.util.ProgressDialogUtility
 import com.star.kalyan.app.util.showSnackBar
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -32,7 +32,7 @@ class GameRateActivity : Hilt_GameRateActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_game_rates)
         viewModel = ViewModelProvider(this, factory)[GameRatesViewModel::class.java]
-        pDialog = ProgresDialogUtility.progressDialog(this)
+        pDialog = ProgressDialogUtility.progressDialog(this)
         // Hidden right away so the dialog appears only while getGameRates is loading; the star
         // line request never shows it.
         pDialog.dismiss()

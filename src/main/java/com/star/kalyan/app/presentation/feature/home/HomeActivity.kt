@@ -76,7 +76,7 @@ import com.star.kalyan.app.util.getShakeAnimation
 import com.star.kalyan.app.util.showSnackBar
 import com.star.kalyan.app.util.telegram
 import com.star.kalyan.app.util.whatsAppCall
-import com.star.kalyan.app.util.ProgresDialogUtility
+import com.star.kalyan.app.util.ProgressDialogUtility
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -230,7 +230,7 @@ class HomeActivity : Hilt_HomeActivity(), NavigationView.OnNavigationItemSelecte
             }
         // The dialog is created hidden and shown at 285, after both observers are registered.
         // Whichever response arrives first dismisses it.
-        pDialog = ProgresDialogUtility.progressDialog(this)
+        pDialog = ProgressDialogUtility.progressDialog(this)
         pDialog.dismiss()
         userid = viewModel.getData("userid")
         userName = viewModel.getData("user_name")

@@ -17,7 +17,7 @@ import com.star.kalyan.app.presentation.feature.dashboard_game.DashboardGameActi
 import com.star.kalyan.app.presentation.feature.main.adapter.HomeStarAdapter
 import com.star.kalyan.app.presentation.feature.web_activity.WebViewActivity
 import com.star.kalyan.app.presentation.feature.win_history.WinHistoryActivity
-import com.star.kalyan.app.util.ProgresDialogUtility
+import com.star.kalyan.app.util.ProgressDialogUtility
 import com.star.kalyan.app.util.showSnackBar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -55,7 +55,7 @@ class GameActivity : Hilt_GameActivity(), OnItemClickListener {
         mobile = viewModel.getData("mobile")
         whatappnumber = viewModel.getData("whatappnumber")
 
-        pDialog = ProgresDialogUtility.progressDialog(this)
+        pDialog = ProgressDialogUtility.progressDialog(this)
         pDialog.dismiss()
 
         binding.rvfundhistory.setHasFixedSize(true)

@@ -10,7 +10,7 @@ import com.star.kalyan.app.data.model.request_body.CommonRequest
 import com.star.kalyan.app.data.model.response_body.notice.NoticeData
 import com.star.kalyan.app.databinding.ActivityNoticeBinding
 import com.star.kalyan.app.presentation.feature.notice.adapter.NoticeAdapter
-import com.star.kalyan.app.util.ProgresDialogUtility
+import com.star.kalyan.app.util.ProgressDialogUtility
 import com.star.kalyan.app.util.showSnackBar
 import com.star.kalyan.app.util.whatsAppCall
 import dagger.hilt.android.AndroidEntryPoint
@@ -35,7 +35,7 @@ class NoticeActivity : Hilt_NoticeActivity() {
         binding.rvfundhistory.setHasFixedSize(true)
         binding.rvfundhistory.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         // Dismissed so it stays hidden until getNotice shows it.
-        pDialog = ProgresDialogUtility.progressDialog(this)
+        pDialog = ProgressDialogUtility.progressDialog(this)
         pDialog.dismiss()
         userid = viewModel.getUserId()
         getNotice()

@@ -12,7 +12,7 @@ import com.star.kalyan.app.R
 import com.star.kalyan.app.data.model.request_body.CommonRequest
 import com.star.kalyan.app.data.model.response_body.notification.Notification
 import com.star.kalyan.app.databinding.ActivityNotificationBinding
-import com.star.kalyan.app.util.ProgresDialogUtility
+import com.star.kalyan.app.util.ProgressDialogUtility
 import com.star.kalyan.app.util.showSnackBar
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -38,7 +38,7 @@ class NotificationActivity : Hilt_NotificationActivity() {
         binding.rvfundhistory.setHasFixedSize(true)
         binding.rvfundhistory. layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
 
-        pDialog = ProgresDialogUtility.progressDialog(this)
+        pDialog = ProgressDialogUtility.progressDialog(this)
 
         pDialog.dismiss()
         binding.swipeToRefresh.setColorSchemeResources(R.color.colorAccent)

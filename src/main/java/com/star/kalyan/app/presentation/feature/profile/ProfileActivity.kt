@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.star.kalyan.app.R
 import com.star.kalyan.app.data.model.request_body.CommonRequestWithUserId
 import com.star.kalyan.app.databinding.ActivityProfileBinding
-import com.star.kalyan.app.util.ProgresDialogUtility
+import com.star.kalyan.app.util.ProgressDialogUtility
 import com.star.kalyan.app.util.showSnackBar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -39,7 +39,7 @@ class ProfileActivity : Hilt_ProfileActivity() {
         binding.edtphone1.isEnabled = false
 
         // The dialog is created hidden; getProfile shows it while the request runs.
-        pDialog = ProgresDialogUtility.progressDialog(this)
+        pDialog = ProgressDialogUtility.progressDialog(this)
         pDialog.dismiss()
 
         userid = viewModel.getUserId()

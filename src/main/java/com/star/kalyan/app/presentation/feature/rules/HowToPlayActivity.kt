@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.star.kalyan.app.R
 import com.star.kalyan.app.data.model.request_body.CommonRequest
 import com.star.kalyan.app.databinding.ActivityHowAppToPlayBinding
-import com.star.kalyan.app.util.ProgresDialogUtility
+import com.star.kalyan.app.util.ProgressDialogUtility
 import com.star.kalyan.app.util.showSnackBar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -36,7 +36,7 @@ class HowToPlayActivity : Hilt_HowToPlayActivity()
         // across configuration changes.
         viewModel = ViewModelProvider(this, rulesFactory)[HowToPlayViewModel::class.java]
 
-        pDialog = ProgresDialogUtility.progressDialog(this)
+        pDialog = ProgressDialogUtility.progressDialog(this)
         pDialog.dismiss()
         userid = viewModel.getUserId()
 

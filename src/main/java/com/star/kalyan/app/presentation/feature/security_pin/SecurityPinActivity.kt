@@ -21,7 +21,7 @@ import com.star.kalyan.app.databinding.ActivitySecurityPinBinding
 import com.star.kalyan.app.presentation.feature.home.HomeActivity
 import com.star.kalyan.app.presentation.feature.withdraw_point.WithDrawPointActivity
 import com.star.kalyan.app.util.PFCodeView
-import com.star.kalyan.app.util.ProgresDialogUtility
+import com.star.kalyan.app.util.ProgressDialogUtility
 import com.star.kalyan.app.util.showSnackBar
 import com.star.kalyan.app.util.whatsAppCall
 import dagger.hilt.android.AndroidEntryPoint
@@ -85,7 +85,7 @@ class SecurityPinActivity : Hilt_SecurityPinActivity() {
         binding.buttonLeft.setOnClickListener {
             cleanCode()
         }
-        pDialog = ProgresDialogUtility.progressDialog(this)
+        pDialog = ProgressDialogUtility.progressDialog(this)
         pDialog.dismiss()
         binding.rl1.setOnClickListener {
             whatsAppCall(this, whatappnumber ?: "0", binding.root)

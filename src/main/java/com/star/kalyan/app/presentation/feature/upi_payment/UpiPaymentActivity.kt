@@ -11,7 +11,7 @@ import com.star.kalyan.app.R
 import com.star.kalyan.app.data.model.request_body.CommonRequestWithUserId
 import com.star.kalyan.app.data.model.request_body.UserAddUpiMethodRequestBody
 import com.star.kalyan.app.databinding.ActivityUpiPaymentBinding
-import com.star.kalyan.app.util.ProgresDialogUtility
+import com.star.kalyan.app.util.ProgressDialogUtility
 import com.star.kalyan.app.util.showSnackBar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -51,7 +51,7 @@ class UpiPaymentActivity : Hilt_UpiPaymentActivity() {
 
         binding.strklynpabackpagebtn.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
         userid = viewModel.getUserId()
-        pDialog = ProgresDialogUtility.progressDialog(this)
+        pDialog = ProgressDialogUtility.progressDialog(this)
         pDialog.dismiss()
         // "1" means PayTM and "2" Google Pay; any other value, including a missing extra, means
         // PhonePe. addUserUpiDetails and getUserPaymentDetails use the same mapping.

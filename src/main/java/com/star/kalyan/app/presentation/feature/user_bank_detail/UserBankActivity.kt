@@ -11,7 +11,7 @@ import com.star.kalyan.app.R
 import com.star.kalyan.app.data.model.request_body.AddUserBankDetailRequestBody
 import com.star.kalyan.app.data.model.request_body.CommonRequestWithUserId
 import com.star.kalyan.app.databinding.ActivityBankAppDetailBinding
-import com.star.kalyan.app.util.ProgresDialogUtility
+import com.star.kalyan.app.util.ProgressDialogUtility
 import com.star.kalyan.app.util.showSnackBar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -46,7 +46,7 @@ class UserBankActivity : Hilt_UserBankActivity() {
         viewModel = ViewModelProvider(this, factory)[UserBankDetailViewModel::class.java]
         binding.strklynpabackpagebtn.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
         userid = viewModel.getData("userid")
-        pDialog = ProgresDialogUtility.progressDialog(this)
+        pDialog = ProgressDialogUtility.progressDialog(this)
         // Dismissed here so the dialog only shows while the requests below are in flight.
         pDialog.dismiss()
         getUserPaymentDetails()

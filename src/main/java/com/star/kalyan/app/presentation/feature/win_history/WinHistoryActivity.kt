@@ -17,7 +17,7 @@ import com.star.kalyan.app.R
 import com.star.kalyan.app.data.model.request_body.WinHistoryRequestBody
 import com.star.kalyan.app.data.model.response_body.win_history.WinData
 import com.star.kalyan.app.databinding.ActivityWinhistorystarBinding
-import com.star.kalyan.app.util.ProgresDialogUtility
+import com.star.kalyan.app.util.ProgressDialogUtility
 import com.star.kalyan.app.util.showSnackBar
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
@@ -62,7 +62,7 @@ class WinHistoryActivity : Hilt_WinHistoryActivity() {
         }
         // The dialog is created once and hidden here; each fetch shows it, and its observer hides
         // it again.
-        pDialog = ProgresDialogUtility.progressDialog(this)
+        pDialog = ProgressDialogUtility.progressDialog(this)
         pDialog.dismiss()
         userid = viewModel.getData("userid")
         binding.btnnext.setOnClickListener {

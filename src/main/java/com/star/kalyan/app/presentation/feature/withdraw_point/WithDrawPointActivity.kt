@@ -17,7 +17,7 @@ import com.star.kalyan.app.databinding.ActivityWithdrawfundBinding
 import com.star.kalyan.app.presentation.feature.image_display.ImageDisplayActivity
 import com.star.kalyan.app.presentation.feature.security_pin.SecurityPinActivity
 import com.star.kalyan.app.presentation.feature.withdraw_point.adapter.WithdrawTransactionAdapter
-import com.star.kalyan.app.util.ProgresDialogUtility
+import com.star.kalyan.app.util.ProgressDialogUtility
 import com.star.kalyan.app.util.showSnackBar
 import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONException
@@ -64,7 +64,7 @@ class WithDrawPointActivity : Hilt_WithDrawPointActivity(), WithDrawItemClickLis
         binding.rvtransaction.setHasFixedSize(true)
         binding.rvtransaction.layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        pDialog = ProgresDialogUtility.progressDialog(this)
+        pDialog = ProgressDialogUtility.progressDialog(this)
         pDialog.dismiss()
         userid = viewModel.getUserId()
         withdrawStatus = viewModel.getWithdrawStatus()

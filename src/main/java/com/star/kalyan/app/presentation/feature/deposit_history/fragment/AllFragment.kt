@@ -17,7 +17,7 @@ import com.star.kalyan.app.databinding.FragmentAllBinding
 import com.star.kalyan.app.presentation.feature.deposit_history.DepositViewModel
 import com.star.kalyan.app.presentation.feature.deposit_history.DepositViewModelFactory
 import com.star.kalyan.app.presentation.feature.deposit_history.adapter.TransactionAdapter
-import com.star.kalyan.app.util.ProgresDialogUtility
+import com.star.kalyan.app.util.ProgressDialogUtility
 import com.star.kalyan.app.util.showSnackBar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -55,7 +55,7 @@ class AllFragment : Hilt_AllFragment() {
 
         binding.swipeToRefresh.setColorSchemeResources(R.color.colorAccent)
 
-        pDialog = ProgresDialogUtility.progressDialog(activity)
+        pDialog = ProgressDialogUtility.progressDialog(activity)
         // Starts hidden; getWalletTransactionHistory shows it for each request.
         pDialog.dismiss()
 

@@ -17,7 +17,7 @@ import com.star.kalyan.app.databinding.FragmentAllBinding
 import com.star.kalyan.app.presentation.feature.deposit_history.DepositViewModel
 import com.star.kalyan.app.presentation.feature.deposit_history.DepositViewModelFactory
 import com.star.kalyan.app.presentation.feature.deposit_history.adapter.TransactionAdapter
-import com.star.kalyan.app.util.ProgresDialogUtility
+import com.star.kalyan.app.util.ProgressDialogUtility
 import com.star.kalyan.app.util.showSnackBar
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -50,7 +50,7 @@ class MainOutFragment : Hilt_MainOutFragment() {
         binding.rvtransaction.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         binding.swipeToRefresh.setColorSchemeResources(R.color.colorAccent)
 
-        pDialog = ProgresDialogUtility.progressDialog(activity)
+        pDialog = ProgressDialogUtility.progressDialog(activity)
         // Keeps the dialog hidden until getWalletTransactionHistory shows it.
         pDialog.dismiss()
         binding.apply {

@@ -3,7 +3,7 @@ package com.star.kalyan.app.util
 import android.app.ProgressDialog
 import android.content.Context
 
-object ProgresDialogUtility {
+object ProgressDialogUtility {
 
     /**
      * A new spinner dialog, not yet shown.
