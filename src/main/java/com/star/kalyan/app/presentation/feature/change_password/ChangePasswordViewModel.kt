@@ -19,15 +19,13 @@ class ChangePasswordViewModel(private val changePasswordUseCase: ChangePasswordU
     fun changePassword(changePasswordRequestBody: ChangePasswordRequestBody): LiveData<ChangePasswordResponse>
     {
         return liveData {
-            val result = changePasswordUseCase.execute(changePasswordRequestBody)
-            emit(result)
+            emit(changePasswordUseCase.execute(changePasswordRequestBody))
         }
     }
 
     fun changePasswordWithUserId(changePasswordWithUserIdRequestBody: ChangePasswordWithUserIdRequestBody): LiveData<ChangePasswordResponse>
     = liveData {
-        val result = changePasswordUseCase.executeWithUserId(changePasswordWithUserIdRequestBody)
-        emit(result)
+        emit(changePasswordUseCase.executeWithUserId(changePasswordWithUserIdRequestBody))
     }
 
     /**

@@ -21,8 +21,7 @@ class ContactUsViewModel(
          * observed.
          */
         fun getContactDetail(userId: String): LiveData<GetContactDetailResponse> = liveData {
-            val response = getContactDetailUseCase.execute(userId)
-            emit(response)
+            emit(getContactDetailUseCase.execute(userId))
         }
 
         /**

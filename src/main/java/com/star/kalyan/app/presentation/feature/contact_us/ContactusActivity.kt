@@ -50,7 +50,7 @@ class ContactusActivity : Hilt_ContactusActivity(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_contact_us)
         // This needs `factory`, which Hilt injects during super.onCreate, so it must come after
-        // line 46.
+        // super.onCreate.
         viewModel = ViewModelProvider(this, factory)[ContactUsViewModel::class.java]
 
         binding.ivBackButton.setOnClickListener {

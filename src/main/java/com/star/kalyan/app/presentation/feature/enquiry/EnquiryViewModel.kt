@@ -43,8 +43,7 @@ class EnquiryViewModel(
      */
     fun submitEnquiry(enquiryRequestBody: EnquiryRequestBody): LiveData<CommonResponse> = liveData {
 
-        val response = enquiryUseCase.execute(enquiryRequestBody)
-        emit(response)
+        emit(enquiryUseCase.execute(enquiryRequestBody))
     }
 
 }

@@ -33,7 +33,7 @@ class LoginActivity : Hilt_LoginActivity() {
     private lateinit var viewModel: LoginViewModel
     private lateinit var progressDialog: GoogleProgressDialog
     private lateinit var binding: ActivityLoginBinding
-    private var whatsnubr: String? = null
+    private var whatsappNo: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -50,7 +50,7 @@ class LoginActivity : Hilt_LoginActivity() {
         liveDataForContactDetails.observe(this) {
             it?.let {
                 if (it.status) {
-                    whatsnubr = it.whatsapp_no
+                    whatsappNo = it.whatsapp_no
                     binding.textwhatsnbr.text = it.whatsapp_no
                 } else {
                     showSnackBar(binding.root, msg = it.msg, R.color.red_dark)
@@ -60,7 +60,7 @@ class LoginActivity : Hilt_LoginActivity() {
 
         // Uses the number stored by the contact-details observer above; empty until it arrives.
         binding.whatsapprt.setOnClickListener {
-            whatsAppCall(this, whatsnubr ?: "", view = it)
+            whatsAppCall(this, whatsappNo ?: "", view = it)
         }
 
         binding.textViewForgot.setOnClickListener {

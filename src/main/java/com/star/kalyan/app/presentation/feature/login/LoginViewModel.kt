@@ -22,8 +22,7 @@ class LoginViewModel(
      * again repeats the request instead of reusing the result.
      */
     fun getContactDetail(userId: String): LiveData<GetContactDetailResponse> = liveData {
-        val contactDetails = getContactDetailUseCase.execute(userId)
-        emit(contactDetails)
+        emit(getContactDetailUseCase.execute(userId))
     }
 
     /**
@@ -31,8 +30,7 @@ class LoginViewModel(
      * observed.
      */
     fun loginUser(loginRequestBody: LoginRequestBody): LiveData<LoginResponse> = liveData {
-        val loginDetails = loginUserUseCase.execute(loginRequestBody)
-        emit(loginDetails)
+        emit(loginUserUseCase.execute(loginRequestBody))
     }
 
     /**

@@ -42,8 +42,7 @@ class NoticeActivity : Hilt_NoticeActivity() {
         binding.fabwhatapp.setOnClickListener {
             // mobileNo stays null until a successful notice response, so an earlier tap passes an
             // empty number.
-            val mobileNo = mobileNo ?: ""
-            whatsAppCall(this, mobileNo, binding.root)
+            whatsAppCall(this, mobileNo ?: "", binding.root)
         }
         binding.strklynpabackpagebtn.setOnClickListener {
             onBackPressedDispatcher.onBackPressed()

@@ -22,8 +22,7 @@ class NoticeViewModel(
         // The block runs once this LiveData gets an active observer. Every call returns a new
         // LiveData, so every call sends a new request.
         return liveData {
-            val response = getNoticeUseCase.execute(noticeRequestBody)
-            emit(response)
+            emit(getNoticeUseCase.execute(noticeRequestBody))
         }
     }
 }

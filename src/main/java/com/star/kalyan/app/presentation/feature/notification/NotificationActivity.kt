@@ -67,8 +67,8 @@ class NotificationActivity : Hilt_NotificationActivity() {
                     binding.strklynpatvdata.visibility = View.GONE
                     binding.rvfundhistory.visibility = View.VISIBLE
                     // A new adapter is made for each emitted result.
-                    val noticeAdapter = NoticationAdapter(this,it.notification as ArrayList<Notification>)
-                    binding.rvfundhistory.adapter = noticeAdapter
+                    val notificationAdapter = NotificationAdapter(this,it.notification as ArrayList<Notification>)
+                    binding.rvfundhistory.adapter = notificationAdapter
                 }
             } else {
                 // On a failed status, list visibility is left as it was.

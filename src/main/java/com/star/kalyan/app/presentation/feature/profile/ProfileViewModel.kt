@@ -22,7 +22,6 @@ class ProfileViewModel(
      * Each call builds a new LiveData whose request starts once it is observed.
      */
     fun getProfile(profileRequestBody: CommonRequestWithUserId): LiveData<ProfileResponse> = liveData {
-        val users = getProfileUseCase.execute(profileRequestBody)
-        emit(users)
+        emit(getProfileUseCase.execute(profileRequestBody))
     }
 }

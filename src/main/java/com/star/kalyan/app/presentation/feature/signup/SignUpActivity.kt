@@ -27,10 +27,10 @@ class SignUpActivity : Hilt_SignUpActivity() {
     var sname: String? = null
     var mobile: String? = null
     var pass: String? = null
-    var spin: String? = null
+    var pin: String? = null
     var semail: String? = null
     var otp: String? = null
-    private var whatsnubr = ""
+    private var whatsappNo = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -39,14 +39,14 @@ class SignUpActivity : Hilt_SignUpActivity() {
 
         viewModel.getContactDetails("0").observe(this){
             if(it.status){
-                whatsnubr = it.whatsapp_no
-                binding.textwhatsnbr.text = whatsnubr
+                whatsappNo = it.whatsapp_no
+                binding.textwhatsnbr.text = whatsappNo
             }else
                 showSnackBar(binding.root, it.msg,R.color.red_dark)
 
         }
 
-        binding.whatsapprt.setOnClickListener { whatsAppCall(this@SignUpActivity,whatsnubr,it) }
+        binding.whatsapprt.setOnClickListener { whatsAppCall(this@SignUpActivity,whatsappNo,it) }
 
         binding.textViewLogin.setOnClickListener {
             this.onBackPressedDispatcher.onBackPressed()
@@ -58,11 +58,11 @@ class SignUpActivity : Hilt_SignUpActivity() {
             sname = intent.getStringExtra("name")
             semail = intent.getStringExtra("email")
             pass = intent.getStringExtra("password")
-            spin = intent.getStringExtra("pin")
+            pin = intent.getStringExtra("pin")
 
             binding.name.setText(sname)
             binding.email.setText(semail)
-            binding.confirmPassword.setText(spin)
+            binding.confirmPassword.setText(pin)
             binding.password.setText(pass)
             binding.phone.setText(mobile)
         }
@@ -73,7 +73,7 @@ class SignUpActivity : Hilt_SignUpActivity() {
         binding.btnRegister.setOnClickListener {
             sname = binding.name.text.toString()
             semail = binding.email.text.toString()
-            spin = binding.confirmPassword.text.toString()
+            pin = binding.confirmPassword.text.toString()
             mobile = binding.phone.text.toString()
             pass = binding.password.text.toString()
 
@@ -87,9 +87,9 @@ class SignUpActivity : Hilt_SignUpActivity() {
             else if (pass!!.isEmpty()) {
                 showSnackBar(binding.root, "Enter Password")
             }
-            else if (spin!!.isEmpty()) {
+            else if (pin!!.isEmpty()) {
                 showSnackBar(binding.root, "Enter M-Pin")
-            } else if (spin!!.length != 4) {
+            } else if (pin!!.length != 4) {
                 showSnackBar(binding.root, "M-Pin must be 4 digits long")
             }
             else {
@@ -112,7 +112,7 @@ class SignUpActivity : Hilt_SignUpActivity() {
                         intent.putExtra("email", semail)
                         intent.putExtra("mobile", mobile)
                         intent.putExtra("pass", pass)
-                        intent.putExtra("pin", spin)
+                        intent.putExtra("pin", pin)
                         startActivity(intent)
                         finish()
                     }else

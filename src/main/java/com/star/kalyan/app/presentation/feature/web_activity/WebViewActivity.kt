@@ -23,8 +23,8 @@ class WebViewActivity : AppCompatActivity() {
         binding.webView.settings.javaScriptEnabled = true
         // The "id" extra carries the URL. A missing extra becomes an empty string, so loadUrl
         // never gets null.
-        val id = intent.getStringExtra("id") ?: ""
-        binding.webView.loadUrl(id)
+        val url = intent.getStringExtra("id") ?: ""
+        binding.webView.loadUrl(url)
         binding.strklynpabackpagebtn.setOnClickListener {
             // Going through the dispatcher lets registered back callbacks run before the activity
             // finishes.

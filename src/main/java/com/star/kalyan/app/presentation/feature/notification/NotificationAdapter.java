@@ -18,7 +18,7 @@ import java.util.Locale;
 /**
  * Shows one row per Notification, with its message and its insert date.
  */
-public class NoticationAdapter extends RecyclerView.Adapter<NoticationAdapter.MyViewHolder>{
+public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapter.MyViewHolder>{
 
     private ArrayList<Notification> result = new ArrayList<>();
     Locale locale;
@@ -27,21 +27,21 @@ public class NoticationAdapter extends RecyclerView.Adapter<NoticationAdapter.My
      * Holds the caller's list itself, not a copy, so later edits to it appear only after a notify
      * call. A null list fails in getItemCount.
      */
-    public NoticationAdapter(Context context, ArrayList<Notification> result){
+    public NotificationAdapter(Context context, ArrayList<Notification> result){
 
         this.result=result;
     }
 
     @Override
-    public NoticationAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public NotificationAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.view_notification, parent, false);
-        return new NoticationAdapter.MyViewHolder(itemView);
+        return new NotificationAdapter.MyViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(NoticationAdapter.MyViewHolder holder, int position) {
+    public void onBindViewHolder(NotificationAdapter.MyViewHolder holder, int position) {
         holder.tvnumber.setText(result.get(position).getMsg());
         holder.tvdate.setText(result.get(position).getInsert_date());
     }
@@ -58,9 +58,9 @@ public class NoticationAdapter extends RecyclerView.Adapter<NoticationAdapter.My
          * These initializers run after super(itemView), so itemView is already set when the views
          * are looked up.
          */
-        TextView tvnumber= (TextView) itemView.findViewById(R.id.tvnumber);
-        RelativeLayout rl=(RelativeLayout)itemView.findViewById(R.id.rl);
-        TextView tvdate=(TextView) itemView.findViewById(R.id.tvdate);
+        TextView tvnumber= itemView.findViewById(R.id.tvnumber);
+        RelativeLayout rl=itemView.findViewById(R.id.rl);
+        TextView tvdate=itemView.findViewById(R.id.tvdate);
 
 
         public MyViewHolder(View itemView) {
