@@ -118,23 +118,23 @@ class AddPointActivity :
         }
 
         binding.strklynpatvrequestview.setOnClickListener {
-            val dialog1 = Dialog(this)
+            val dialog = Dialog(this)
 
             val li =
                 getSystemService(LAYOUT_INFLATER_SERVICE) as LayoutInflater
             val v = li.inflate(R.layout.dialog_back_details, null, false)
 
-            dialog1.window!!
+            dialog.window!!
                 .setBackgroundDrawableResource(android.R.color.transparent)
             v.background = ContextCompat.getDrawable(this, R.drawable.roundalert)
 
-            dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE)
-            dialog1.setContentView(v)
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+            dialog.setContentView(v)
 
-            val tv = dialog1.findViewById(R.id.tv) as TextView
-            val tvifscode = dialog1.findViewById(R.id.tvifscode) as TextView
-            val tvaccountnumber = dialog1.findViewById(R.id.tvaccountnumber) as TextView
-            val tvacholdername = dialog1.findViewById(R.id.tvacholdername) as TextView
+            val tv = dialog.findViewById(R.id.tv) as TextView
+            val tvifscode = dialog.findViewById(R.id.tvifscode) as TextView
+            val tvaccountnumber = dialog.findViewById(R.id.tvaccountnumber) as TextView
+            val tvacholdername = dialog.findViewById(R.id.tvacholdername) as TextView
 
 
 
@@ -155,7 +155,7 @@ class AddPointActivity :
             tvacholdername.text=acHolderName
             tvaccountnumber.text=accountNumber
             tvifscode.text=ifscCode
-            dialog1.show()
+            dialog.show()
 
         }
         binding.rbgoogle.setOnClickListener {
@@ -301,8 +301,7 @@ class AddPointActivity :
 
     private fun hideKeyboard() {
         val imm: InputMethodManager = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
-        var view: View = currentFocus!!
-        imm.hideSoftInputFromWindow(view.windowToken, 0)
+        imm.hideSoftInputFromWindow(currentFocus!!.windowToken, 0)
     }
 
     //api call for addMoneyViaUpi
@@ -343,20 +342,20 @@ class AddPointActivity :
                 CommonRequest(
                 )
             )
-        addAdminBankDetails.observe(this) { adminPaymentGetewayResponse ->
+        addAdminBankDetails.observe(this) { adminBankDetailsResponse ->
             try {
-                if (adminPaymentGetewayResponse.status) {
+                if (adminBankDetailsResponse.status) {
                     pDialog.dismiss()
-                    for (response in adminPaymentGetewayResponse.bankDetails) {
-                        acHolderName = response.acHolderName
-                        accountNumber = response.accountNumber
-                        ifscCode = response.ifscCode
-                        upiPaymentId = response.upiPaymentId
+                    for (bankDetail in adminBankDetailsResponse.bankDetails) {
+                        acHolderName = bankDetail.acHolderName
+                        accountNumber = bankDetail.accountNumber
+                        ifscCode = bankDetail.ifscCode
+                        upiPaymentId = bankDetail.upiPaymentId
                     }
                 }else {
                     pDialog.dismiss()
                     binding.root.showSnackBar(
-                        adminPaymentGetewayResponse.msg
+                        adminBankDetailsResponse.msg
                             ?: "Server has encountered a problem and needs to close. We are sorry for the inconvenience."
                     )
                 }

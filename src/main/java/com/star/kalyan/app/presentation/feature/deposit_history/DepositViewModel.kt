@@ -23,7 +23,6 @@ class DepositViewModel(private val getOrSaveDataToLocalUseCase: GetOrSaveDataToL
      * Errors are not caught here.
      */
     fun getWalletTransactionHistory(commonRequestWithUserId: CommonRequestWithUserId): LiveData<DepositHistoryResponse> = liveData {
-        val response = depositHistoryUseCase.execute(commonRequestWithUserId)
-        emit(response)
+        emit(depositHistoryUseCase.execute(commonRequestWithUserId))
     }
 }

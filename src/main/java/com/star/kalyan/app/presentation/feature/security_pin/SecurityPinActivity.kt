@@ -126,8 +126,8 @@ class SecurityPinActivity : Hilt_SecurityPinActivity() {
             } else {
                 cleanCode()
                 val v = getSystemService(VIBRATOR_SERVICE) as Vibrator
-                if (Build.VERSION.SDK_INT >= 26) {
-                    v.vibrate(VibrationEffect.createOneShot(500, -1))
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    v.vibrate(VibrationEffect.createOneShot(500, VibrationEffect.DEFAULT_AMPLITUDE))
                 } else {
                     v.vibrate(500)
                 }

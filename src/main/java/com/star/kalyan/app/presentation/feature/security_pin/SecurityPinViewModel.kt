@@ -26,8 +26,7 @@ class SecurityPinViewModel(
     }
 
     fun getUserWithdrawFundData(getUserWithdrawFundRequestBody: GetUserWithdrawFundRequestBody): LiveData<CommonResponse> = liveData {
-        val getUserWithdrawFundResponse = getUserWithdrawFundRequestUseCase.execute(getUserWithdrawFundRequestBody)
-        emit(getUserWithdrawFundResponse)
+        emit(getUserWithdrawFundRequestUseCase.execute(getUserWithdrawFundRequestBody))
     }
 
 }

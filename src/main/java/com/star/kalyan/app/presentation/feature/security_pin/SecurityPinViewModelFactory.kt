@@ -11,7 +11,6 @@ class SecurityPinViewModelFactory(
 ) : ViewModelProvider.Factory {
 
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        val viewModel = SecurityPinViewModel(getOrSaveDataToLocalUseCase,getUserWithdrawFundRequestUseCase)
-        return viewModel as T
+        return SecurityPinViewModel(getOrSaveDataToLocalUseCase,getUserWithdrawFundRequestUseCase) as T
     }
 }

@@ -98,7 +98,7 @@ class UpiPaymentActivity : Hilt_UpiPaymentActivity() {
         // The dialog stays up until the response arrives.
         pDialog.show()
         // The entered number goes into the field of the selected UPI app only.
-        val loading = if (upiType == "1") {
+        val upiMethodRequestBody = if (upiType == "1") {
             UserAddUpiMethodRequestBody(
                 user_id = userid ?: "",
                 upi_type = upiType ?: "",
@@ -124,7 +124,7 @@ class UpiPaymentActivity : Hilt_UpiPaymentActivity() {
             )
         }
 
-        viewModel.addUpiDetails(loading).observe(
+        viewModel.addUpiDetails(upiMethodRequestBody).observe(
             this
         ) { commonResponse ->
             pDialog.dismiss()
@@ -145,21 +145,21 @@ class UpiPaymentActivity : Hilt_UpiPaymentActivity() {
             CommonRequestWithUserId(
                 user_id = userid ?: "0"
             )
-        ).observe(this) { contactDetailResponse ->
+        ).observe(this) { paymentDetailResponse ->
             pDialog.dismiss()
-            if (contactDetailResponse.status) {
+            if (paymentDetailResponse.status) {
                 // Each entry overwrites the fields, so the last entry wins; an empty list leaves
                 // the field as it was.
-                for (allc in contactDetailResponse.payment_details) {
-                    bankDetailId =  allc.bank_detail_id
-                    bankName =  allc.bank_name
-                    paytmNumber =  allc.paytm_number
-                    googlePayNumber =  allc.google_pay_number
-                    phonePayNumber =  allc.phone_pay_number
-                    branchAddress =  allc.branch_address
-                    acHolderName =  allc.ac_holder_name
-                    acNumber =  allc.ac_number
-                    ifscCode =  allc.ifsc_code
+                for (paymentDetail in paymentDetailResponse.payment_details) {
+                    bankDetailId =  paymentDetail.bank_detail_id
+                    bankName =  paymentDetail.bank_name
+                    paytmNumber =  paymentDetail.paytm_number
+                    googlePayNumber =  paymentDetail.google_pay_number
+                    phonePayNumber =  paymentDetail.phone_pay_number
+                    branchAddress =  paymentDetail.branch_address
+                    acHolderName =  paymentDetail.ac_holder_name
+                    acNumber =  paymentDetail.ac_number
+                    ifscCode =  paymentDetail.ifsc_code
 
                     if (upiType=="1"){
                         binding.edtphone1.setText(paytmNumber)
@@ -172,7 +172,7 @@ class UpiPaymentActivity : Hilt_UpiPaymentActivity() {
                 }
             } else {
                 // Failures use the snackbar's default colour.
-                binding.root.showSnackBar(contactDetailResponse.msg)
+                binding.root.showSnackBar(paymentDetailResponse.msg)
             }
         }
     }

@@ -51,7 +51,7 @@ class WithDrawPointActivity : Hilt_WithDrawPointActivity(), WithDrawItemClickLis
     private var paymenttype = ArrayList<String>()
     private var paymentname = ArrayList<String>()
     private var paymentvalue = ArrayList<String>()
-    private var selectDistinctId = "0"
+    private var selectedPaymentMethod = "0"
     private var withdrawStatus = 0
     private var requestStatus = ""
 
@@ -78,7 +78,7 @@ class WithDrawPointActivity : Hilt_WithDrawPointActivity(), WithDrawItemClickLis
             ) {
                 // The spinner position indexes paymenttype directly, which relies on paymentname
                 // and paymenttype being built in the same order.
-                selectDistinctId = paymenttype[position]
+                selectedPaymentMethod = paymenttype[position]
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -115,7 +115,7 @@ class WithDrawPointActivity : Hilt_WithDrawPointActivity(), WithDrawItemClickLis
                     "Minimum Points must be greater then $minAmt",
                     R.color.red_dark
                 )
-            } else if (selectDistinctId == "0") {
+            } else if (selectedPaymentMethod == "0") {
                 binding.root.showSnackBar("Please select your payment method", R.color.red_dark)
             } else if (requestStatus == "0") {
                 binding.root.showSnackBar(
@@ -124,7 +124,7 @@ class WithDrawPointActivity : Hilt_WithDrawPointActivity(), WithDrawItemClickLis
                 )
             } else {
                 val intent = Intent(this@WithDrawPointActivity, SecurityPinActivity::class.java)
-                intent.putExtra("paymentmethod", selectDistinctId)
+                intent.putExtra("paymentmethod", selectedPaymentMethod)
                 // This strips leading and trailing characters at or below a space before passing
                 // the amount on.
                 intent.putExtra("point", binding.edtpoints.text.toString().trim { it <= ' ' })
@@ -143,18 +143,18 @@ class WithDrawPointActivity : Hilt_WithDrawPointActivity(), WithDrawItemClickLis
             binding.tvaddpaytm.visibility = View.GONE
             binding.tvaddphonepe.visibility = View.GONE
             binding.tvgoogleadd.visibility = View.GONE
-            selectDistinctId = "1"
+            selectedPaymentMethod = "1"
         }
         binding.lvgooglepay.setOnClickListener {
             binding.tvaddbank.visibility = View.GONE
             binding.tvaddpaytm.visibility = View.GONE
             binding.tvaddphonepe.visibility = View.GONE
             binding.tvgoogleadd.visibility = View.VISIBLE
-            selectDistinctId = "3"
+            selectedPaymentMethod = "3"
         }
 
         binding.lvpaytm.setOnClickListener {
-            selectDistinctId = "2"
+            selectedPaymentMethod = "2"
             binding.tvaddbank.visibility = View.GONE
             binding.tvaddpaytm.visibility = View.VISIBLE
             binding.tvaddphonepe.visibility = View.GONE
@@ -162,7 +162,7 @@ class WithDrawPointActivity : Hilt_WithDrawPointActivity(), WithDrawItemClickLis
         }
 
         binding.lvphonepe.setOnClickListener {
-            selectDistinctId = "4"
+            selectedPaymentMethod = "4"
             binding.tvaddbank.visibility = View.GONE
             binding.tvaddpaytm.visibility = View.GONE
             binding.tvaddphonepe.visibility = View.VISIBLE
@@ -244,13 +244,13 @@ class WithDrawPointActivity : Hilt_WithDrawPointActivity(), WithDrawItemClickLis
                     paymentvalue.add(0, "nothing")
 
 
-                    val spinArray1 = object : ArrayAdapter<String>(
+                    val spinnerAdapter = object : ArrayAdapter<String>(
                         this@WithDrawPointActivity,
                         android.R.layout.simple_spinner_item,
                         paymentname
                     ) {}
-                    spinArray1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-                    binding.paymentspin.adapter = spinArray1
+                    spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+                    binding.paymentspin.adapter = spinnerAdapter
                 } catch (e: JSONException) {
                     binding.swipeToRefresh.isRefreshing = false
                     pDialog.dismiss()
@@ -296,9 +296,9 @@ class WithDrawPointActivity : Hilt_WithDrawPointActivity(), WithDrawItemClickLis
      * Opens the tapped transaction's receipt image in a separate screen.
      */
     override fun onItemClick(paymentReceipt: String) {
-        val intent1 = Intent(this@WithDrawPointActivity, ImageDisplayActivity::class.java)
-        intent1.putExtra("image", paymentReceipt)
-        startActivity(intent1)
+        val receiptIntent = Intent(this@WithDrawPointActivity, ImageDisplayActivity::class.java)
+        receiptIntent.putExtra("image", paymentReceipt)
+        startActivity(receiptIntent)
     }
 
 

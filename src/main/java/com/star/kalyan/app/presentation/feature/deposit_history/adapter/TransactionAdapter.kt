@@ -3,7 +3,6 @@ package com.star.kalyan.app.presentation.feature.deposit_history.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.star.kalyan.app.R
 import com.star.kalyan.app.data.model.response_body.deposit_history.TransactionHistory
@@ -15,20 +14,19 @@ import com.star.kalyan.app.databinding.ViewTransactionBinding
  */
 class TransactionAdapter(private val result: ArrayList<TransactionHistory>) : RecyclerView.Adapter<TransactionViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TransactionViewHolder {
-        val itemBinding = DataBindingUtil.inflate<ViewDataBinding>(
+        val itemBinding = DataBindingUtil.inflate<ViewTransactionBinding>(
             LayoutInflater.from(parent.context),
             R.layout.view_transaction,
             parent,
             false
-        ) as ViewTransactionBinding
+        )
         return TransactionViewHolder(itemBinding)
     }
 
     override fun onBindViewHolder(holder: TransactionViewHolder, position: Int) {
         // RecyclerView only asks for positions below getItemCount, so this index stays within
         // result.
-        val itemData = result[position]
-        holder.bind(itemData)
+        holder.bind(result[position])
     }
 
     override fun getItemCount(): Int {

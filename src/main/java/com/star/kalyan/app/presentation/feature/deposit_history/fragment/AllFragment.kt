@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -40,7 +39,7 @@ class AllFragment : Hilt_AllFragment() {
         savedInstanceState: Bundle?
     ): View? {
         // Inflate the layout for this fragment
-        binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.fragment_all, container, false) as FragmentAllBinding
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_all, container, false)
         return binding.root
     }
 

@@ -3,7 +3,6 @@ package com.star.kalyan.app.presentation.feature.withdraw_point.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.star.kalyan.app.R
 import com.star.kalyan.app.data.model.response_body.withdraw_point_history.Withdrawdata
@@ -15,12 +14,12 @@ class WithdrawTransactionAdapter(
     private val result: ArrayList<Withdrawdata>
 ) : RecyclerView.Adapter<WithdrawTransactionViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WithdrawTransactionViewHolder {
-        val itemBinding = DataBindingUtil.inflate<ViewDataBinding>(
+        val itemBinding = DataBindingUtil.inflate<ViewWithdrawAppTransactionlBinding>(
             LayoutInflater.from(parent.context),
             R.layout.view_withdraw_app_transactionl,
             parent,
             false
-        ) as ViewWithdrawAppTransactionlBinding
+        )
         return WithdrawTransactionViewHolder(itemBinding)
     }
 
