@@ -139,16 +139,13 @@ class BidHistoryActivity : Hilt_BidHistoryActivity() {
         if (binding.edtdob.text.toString().isNotEmpty() && binding.edtdob.text.toString() != "") {
             // The text must be three dash-separated numbers. Fewer parts throw
             // NoSuchElementException and non-digits throw NumberFormatException.
-            val dob: String = (binding.edtdob.text.toString() as java.lang.String?)!!.intern()
+            val dob: String = binding.edtdob.text.toString().intern()
             val tokens = StringTokenizer(dob, "-")
-            val year1 = tokens.nextToken() //--> this will contain year
-            year = year1.toInt()
+            year = tokens.nextToken().toInt() //--> this will contain year
 
-            val month1 = tokens.nextToken() //--> this will contain month
-            month = month1.toInt()
+            month = tokens.nextToken().toInt() //--> this will contain month
 
-            val day1 = tokens.nextToken() //--> this will contain day
-            day = day1.toInt()
+            day = tokens.nextToken().toInt() //--> this will contain day
 
             datePicker.updateDate(year, month - 1, day)
         } else {
@@ -180,33 +177,30 @@ class BidHistoryActivity : Hilt_BidHistoryActivity() {
         v.background = ContextCompat.getDrawable(this, R.drawable.roundalert)
         listDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
 
-        val datePicker1 = v.findViewById(R.id.datePicker1) as DatePicker
-        val btndatepicker1 = v.findViewById(R.id.btndatepicker) as AppCompatButton
+        val datePicker = v.findViewById(R.id.datePicker1) as DatePicker
+        val btndatepicker = v.findViewById(R.id.btndatepicker) as AppCompatButton
 
         //Init year, month and day from the text; DatePicker counts months from 0, so the month is shifted by 1
         if (binding.edtdob1.text.toString().isNotEmpty() && binding.edtdob1.text.toString() != "") {
-            val dob: String = (binding.edtdob1.text.toString() as java.lang.String?)!!.intern()
+            val dob: String = binding.edtdob1.text.toString().intern()
             val tokens = StringTokenizer(dob, "-")
-            val year1: String = tokens.nextToken() //--> this will contain year
-            year = year1.toInt()
+            year = tokens.nextToken().toInt() //--> this will contain year
 
-            val month1 = tokens.nextToken() //--> this will contain month
-            month = month1.toInt()
+            month = tokens.nextToken().toInt() //--> this will contain month
 
-            val day1 = tokens.nextToken() //--> this will contain day
-            day = day1.toInt()
+            day = tokens.nextToken().toInt() //--> this will contain day
 
-            datePicker1.updateDate(year, month - 1, day)
+            datePicker.updateDate(year, month - 1, day)
             Log.e("check", "datepicker: \$year/\$month/\$day")
         } else {
-            datePicker1.updateDate(2004, 5, 22)
+            datePicker.updateDate(2004, 5, 22)
         }
-        datePicker1.maxDate = System.currentTimeMillis() //--> this will set maximum date to
+        datePicker.maxDate = System.currentTimeMillis() //--> this will set maximum date to
         //select currentdate on DatePicker
 
-        btndatepicker1.setOnClickListener {
+        btndatepicker.setOnClickListener {
             // Writes the to-date field in the same unpadded format as the from-date picker.
-            binding.edtdob1.setText("${datePicker1.year}-${datePicker1.month + 1}-${datePicker1.dayOfMonth}")
+            binding.edtdob1.setText("${datePicker.year}-${datePicker.month + 1}-${datePicker.dayOfMonth}")
             listDialog.dismiss()
 
         }

@@ -24,15 +24,13 @@ class BidHistoryViewModel(
      * the single result.
      */
     fun getBidHistoryData(bidHistoryRequestBody: BidHistoryRequestBody): LiveData<BidHistoryResponse> = liveData {
-        val bidHistoryResponse = getBidHistoryUseCase.execute(bidHistoryRequestBody)
-        emit(bidHistoryResponse)
+        emit(getBidHistoryUseCase.execute(bidHistoryRequestBody))
     }
 
     /**
      * Same flow as getBidHistoryData, but the request goes through executeGame.
      */
     fun getGameBidHistoryData(bidHistoryRequestBody: BidHistoryRequestBody): LiveData<BidHistoryResponse> = liveData {
-        val bidHistoryResponse = getBidHistoryUseCase.executeGame(bidHistoryRequestBody)
-        emit(bidHistoryResponse)
+        emit(getBidHistoryUseCase.executeGame(bidHistoryRequestBody))
     }
 }

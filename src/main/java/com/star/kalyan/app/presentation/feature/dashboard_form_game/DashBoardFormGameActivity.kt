@@ -32,14 +32,14 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChanged, OnItemClickListener {
-    private var bitFormAdapter: DashBoardFormGameAdapter? = null
-    private var bitForm1Adapter: DashBoardBidAdapter? = null
+    private var bidFormAdapter: DashBoardFormGameAdapter? = null
+    private var confirmBidAdapter: DashBoardBidAdapter? = null
 
     // Selected session: "1" for open, "2" for close
-    private var gender: String? = null
-    private var selectlist: String? = "0"
+    private var selectedSession: String? = null
+    private var gameType: String? = "0"
     private var totalamount = 0
-    private var bitbalance = "0"
+    private var bidTotal = "0"
     private var walletAmt: String = "0"
     private var gametitle: String? = ""
     private var gameid: String? = ""
@@ -50,9 +50,9 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
     private var selectedItem = ""
     private var selectedItemclose = ""
     private var newDate = ""
-    private val paymentName: ArrayList<String> = arrayListOf()
-    private val paymentNameClose: ArrayList<String> = arrayListOf()
-    private val bitFormModelList: ArrayList<BidFormModel> = arrayListOf()
+    private val validDigits: ArrayList<String> = arrayListOf()
+    private val validCloseDigits: ArrayList<String> = arrayListOf()
+    private val bidFormModelList: ArrayList<BidFormModel> = arrayListOf()
 
     lateinit var binding: ActivityDashboradFormAppstarBinding
 
@@ -72,22 +72,22 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
         pDialog.dismiss()
         gametitle = intent.getStringExtra("title")
         gameid = intent.getStringExtra("game_id")
-        selectlist = intent.getStringExtra("id")
+        gameType = intent.getStringExtra("id")
         gameStatus = intent.getIntExtra("game_status", 1).toString()
 
         binding.strklynpabackpagebtn.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
 
         // The "id" extra selects the game type. Values 1–6 each have a branch, and anything else,
         // including a missing extra, falls through to full sangam.
-        when (selectlist) {
+        when (gameType) {
             "1" -> {
                 binding.apply {
-                    gender = "1"
+                    selectedSession = "1"
 
                     // When game_status is 2 the open option can't be picked and close is taken.
                     // game_status defaults to 1 when the extra is absent.
                     if (gameStatus == "2") {
-                        gender = "2"
+                        selectedSession = "2"
                         radiomale.isEnabled = false
                         radiofemale.isChecked = true
                     } else {
@@ -96,7 +96,7 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
 
                     tvtite.text = resources.getText(R.string.SingleDigit_toolbar)
                     val singledigits = resources.getStringArray(R.array.single_digit)
-                    paymentName.addAll(singledigits)
+                    validDigits.addAll(singledigits)
                 }
             }
             "2" -> {
@@ -105,7 +105,7 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
                     tvsession.visibility = View.GONE
                     binding.rlSession.visibility = View.GONE
                     val jodidigits = resources.getStringArray(R.array.jodi_digit)
-                    paymentName.addAll(jodidigits)
+                    validDigits.addAll(jodidigits)
                 }
             }
             "3" -> {
@@ -117,10 +117,10 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
                         radiomale.isChecked = true
                     }
 
-                    gender = if (gameStatus == "2") "2" else "1"
+                    selectedSession = if (gameStatus == "2") "2" else "1"
                     tvtite.text = resources.getText(R.string.SinglePana_toolbar)
                     val singlepana = resources.getStringArray(R.array.single_pana)
-                    paymentName.addAll(singlepana)
+                    validDigits.addAll(singlepana)
                 }
             }
             "4" -> {
@@ -132,10 +132,10 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
                         radiomale.isChecked = true
                     }
 
-                    gender = if (gameStatus == "2") "2" else "1"
+                    selectedSession = if (gameStatus == "2") "2" else "1"
                     tvtite.text = resources.getText(R.string.DoubleDigit_toolbar)
                     val doublepana = resources.getStringArray(R.array.double_pana)
-                    paymentName.addAll(doublepana)
+                    validDigits.addAll(doublepana)
                 }
             }
             "5" -> {
@@ -147,10 +147,10 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
                         radiomale.isChecked = true
                     }
 
-                    gender = if (gameStatus == "2") "2" else "1"
+                    selectedSession = if (gameStatus == "2") "2" else "1"
                     tvtite.text = resources.getText(R.string.TripleDigit_toolbar)
                     val triplePana = resources.getStringArray(R.array.triple_pana)
-                    paymentName.addAll(triplePana)
+                    validDigits.addAll(triplePana)
                 }
             }
             "6" -> {
@@ -162,17 +162,17 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
                         radiomale.isChecked = true
                     }
 
-                    gender = if (gameStatus == "2") "2" else "1"
+                    selectedSession = if (gameStatus == "2") "2" else "1"
                     tvopen.text = resources.getText(R.string.OpenDigits)
                     tvclose.text = resources.getText(R.string.ClosePaana)
                     binding.rlclose.visibility = View.VISIBLE
                     binding.tvclose.visibility = View.VISIBLE
                     tvtite.text = resources.getText(R.string.HalfSangam_toolbar)
                     val singleDigits = resources.getStringArray(R.array.single_digit)
-                    paymentName.addAll(singleDigits)
+                    validDigits.addAll(singleDigits)
 
                     val halfSangamList = resources.getStringArray(R.array.half_sangam)
-                    paymentNameClose.addAll(halfSangamList)
+                    validCloseDigits.addAll(halfSangamList)
                 }
             }
             else -> {
@@ -187,10 +187,10 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
                     tvopen.text = resources.getText(R.string.OpenPaana)
                     tvtite.text = resources.getText(R.string.FullSangam_toolbar)
                     val fullsangum = resources.getStringArray(R.array.full_sangam)
-                    paymentName.addAll(fullsangum)
+                    validDigits.addAll(fullsangum)
 
                     val fullsangumclose = resources.getStringArray(R.array.full_sangam)
-                    paymentNameClose.addAll(fullsangumclose)
+                    validCloseDigits.addAll(fullsangumclose)
                 }
             }
         }
@@ -200,42 +200,42 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
         // reverse.
         binding.radioGroupOpenClose.setOnCheckedChangeListener { _, _ ->
             selectedValueId = binding.radioGroupOpenClose.checkedRadioButtonId
-            if (selectlist == "6" || selectlist == "7") {
+            if (gameType == "6" || gameType == "7") {
                 if (selectedValueId == binding.radiomale.id) {
                     // Both lists are cleared before refilling so entries don't accumulate across
                     // repeated toggles.
-                    paymentName.clear()
-                    paymentNameClose.clear()
+                    validDigits.clear()
+                    validCloseDigits.clear()
                     binding.tvopen.text = resources.getText(R.string.OpenDigits)
                     binding.tvclose.text = resources.getText(R.string.ClosePaana)
                     val singledigit = resources.getStringArray(R.array.single_digit)
-                    paymentName.addAll(singledigit)
+                    validDigits.addAll(singledigit)
 
                     val fullangum = resources.getStringArray(R.array.full_sangam)
-                    paymentNameClose.addAll(fullangum)
+                    validCloseDigits.addAll(fullangum)
 
-                    gender = "1"
+                    selectedSession = "1"
                     // The dropdowns are rebuilt so they offer the refilled lists.
                     setAutoComplete()
                 } else {
-                    paymentName.clear()
-                    paymentNameClose.clear()
+                    validDigits.clear()
+                    validCloseDigits.clear()
                     val singledigit = resources.getStringArray(R.array.single_digit)
-                    paymentNameClose.addAll(singledigit)
+                    validCloseDigits.addAll(singledigit)
 
                     val fullangum = resources.getStringArray(R.array.full_sangam)
-                    paymentName.addAll(fullangum)
+                    validDigits.addAll(fullangum)
 
                     binding.tvopen.text = resources.getText(R.string.OpenPaana)
                     binding.tvclose.text = resources.getText(R.string.CloseDigits)
 
-                    gender = "2"
+                    selectedSession = "2"
                     setAutoComplete()
                 }
             } else {
-                // For other games the session only sets gender ("1" open, "2" close); the digit
+                // For other games the session only sets selectedSession ("1" open, "2" close); the digit
                 // lists stay as loaded.
-                gender = if (selectedValueId == binding.radiomale.id) "1" else "2"
+                selectedSession = if (selectedValueId == binding.radiomale.id) "1" else "2"
             }
         }
 
@@ -244,17 +244,17 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
 
         binding.btnnext.setOnClickListener {
             binding.btnSubmitGame.visibility = View.VISIBLE
-            if (selectlist == "6" || selectlist == "7") {
+            if (gameType == "6" || gameType == "7") {
                 // walletAmt holds the amount from getCurrentDate, and "0" until a successful
                 // response arrives.
-                totalamount = Integer.parseInt(walletAmt) - Integer.parseInt(bitbalance)
+                totalamount = Integer.parseInt(walletAmt) - Integer.parseInt(bidTotal)
                 if (binding.autoCompleteTextView.text.toString().trim().isEmpty()) {
                     showSnackBar(binding.root, "Enter digits", R.color.red_dark)
-                }  else if (!paymentName.contains(binding.autoCompleteTextView.text.toString().trim())) {
+                }  else if (!validDigits.contains(binding.autoCompleteTextView.text.toString().trim())) {
                     showSnackBar(binding.root, "Please enter valid digits", R.color.red_dark)
                 } else if (binding.autocompleteclose.text.toString().trim().isEmpty()) {
                     showSnackBar(binding.root, "Enter close digits", R.color.red_dark)
-                } else if (!paymentNameClose.contains(binding.autocompleteclose.text.toString().trim())) {
+                } else if (!validCloseDigits.contains(binding.autocompleteclose.text.toString().trim())) {
                     showSnackBar(binding.root, "Please enter valid close digits", R.color.red_dark)
                 } else if (binding.edtcode.text.toString().isEmpty()) {
                     showSnackBar(binding.root, "Enter points", R.color.red_dark)
@@ -273,7 +273,7 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
                     // accepted.
                     if (Integer.parseInt(binding.edtcode.text.toString()) > Integer.parseInt(
                             walletAmt
-                        ) - Integer.parseInt(bitbalance)
+                        ) - Integer.parseInt(bidTotal)
                     ) {
                         showSnackBar(
                             binding.root,
@@ -281,14 +281,14 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
                             R.color.red_dark
                         )
                     } else {
-                        bitformsangum()
+                        bidFormSangum()
                     }
                 }
             } else {
-                totalamount = Integer.parseInt(walletAmt) - Integer.parseInt(bitbalance)
+                totalamount = Integer.parseInt(walletAmt) - Integer.parseInt(bidTotal)
                 if (binding.autoCompleteTextView.text.toString().trim().isEmpty()) {
                     showSnackBar(binding.root, "Enter digits", R.color.red_dark)
-                }  else if (!paymentName.contains(binding.autoCompleteTextView.text.toString().trim())) {
+                }  else if (!validDigits.contains(binding.autoCompleteTextView.text.toString().trim())) {
                     showSnackBar(binding.root, "Please enter valid digits", R.color.red_dark)
                 } else if (binding.edtcode.text.toString().isEmpty()) {
                     showSnackBar(binding.root, "Enter points", R.color.red_dark)
@@ -304,7 +304,7 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
                 } else {
                     if (Integer.parseInt(binding.edtcode.text.toString()) > Integer.parseInt(
                             walletAmt
-                        ) - Integer.parseInt(bitbalance)
+                        ) - Integer.parseInt(bidTotal)
                     ) {
                         showSnackBar(
                             binding.root,
@@ -312,7 +312,7 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
                             R.color.red_dark
                         )
                     } else {
-                        bitform()
+                        bidForm()
                     }
                 }
             }
@@ -320,7 +320,7 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
 
         binding.btnSubmitGame.setOnClickListener {
             // Submitting an empty batch does nothing.
-            if (bitFormModelList.size != 0) {
+            if (bidFormModelList.size != 0) {
                 confirmDialog()
             }
         }
@@ -328,23 +328,21 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
 
     private fun setAutoComplete() {
         val dAdapter = ArrayAdapter(
-            this, android.R.layout.simple_dropdown_item_1line, paymentName
+            this, android.R.layout.simple_dropdown_item_1line, validDigits
         )
         binding.autoCompleteTextView.setAdapter(dAdapter)
         // The dropdown appears after one typed character.
         binding.autoCompleteTextView.threshold = 1
         binding.autoCompleteTextView.onItemClickListener =
             AdapterView.OnItemClickListener { parent, _, position, _ ->
-                val selectedItem = parent.getItemAtPosition(position).toString()
-                this@DashBoardFormGameActivity.selectedItem = selectedItem
+                selectedItem = parent.getItemAtPosition(position).toString()
             }
 
-        binding.autocompleteclose.setAdapter(ArrayAdapter(this, android.R.layout.simple_dropdown_item_1line, paymentNameClose))
+        binding.autocompleteclose.setAdapter(ArrayAdapter(this, android.R.layout.simple_dropdown_item_1line, validCloseDigits))
         binding.autocompleteclose.threshold = 1
         binding.autocompleteclose.onItemClickListener =
             AdapterView.OnItemClickListener { parent, _, position, _ ->
-                val selectedItem = parent.getItemAtPosition(position).toString()
-                this@DashBoardFormGameActivity.selectedItemclose = selectedItem
+                selectedItemclose = parent.getItemAtPosition(position).toString()
             }
     }
 
@@ -363,9 +361,9 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
         val rvList: RecyclerView = dialog.findViewById(R.id.rvlist)
         // The dialog shows staged points as the total, walletAmt as the balance before, and the
         // displayed wallet as the balance after. For 500 with 30 staged it shows 30, 500 and 470.
-        tvTotalBidAmount.text = bitbalance
+        tvTotalBidAmount.text = bidTotal
         tvWalletBefore.text = walletAmt
-        tvTotalBid.text = bitFormModelList.size.toString()
+        tvTotalBid.text = bidFormModelList.size.toString()
         tvWalletAfter.text = binding.tvwallet.text.toString()
         rvList.setHasFixedSize(true)
         rvList.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
@@ -375,13 +373,13 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
 
         tvGameName.text = gametitle
 
-        if (selectlist == "6" || selectlist == "7") {
-            bitForm1Adapter = DashBoardBidAdapter(bitFormModelList, "2", this)
+        if (gameType == "6" || gameType == "7") {
+            confirmBidAdapter = DashBoardBidAdapter(bidFormModelList, "2", this)
         } else {
-            bitForm1Adapter = DashBoardBidAdapter(bitFormModelList, "1s", this)
+            confirmBidAdapter = DashBoardBidAdapter(bidFormModelList, "1s", this)
         }
 
-        rvList.adapter = bitForm1Adapter
+        rvList.adapter = confirmBidAdapter
 
         btnCancel.setOnClickListener {
             dialog.dismiss()
@@ -395,38 +393,38 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
         dialog.show()
     }
 
-    private fun bitform() {
+    private fun bidForm() {
         var sess = ""
         var update = ""
         binding.rlbtn.visibility = View.VISIBLE
         // After the first row is added, the other session option is disabled, so every row in a
         // batch carries the same session. It is re-enabled when the last row is removed or the
         // batch is submitted.
-        if (gender == "1") {
+        if (selectedSession == "1") {
             binding.radiofemale.isEnabled = false
             binding.radiomale.isEnabled = true
             sess = "Open"
-        } else if (gender == "2") {
+        } else if (selectedSession == "2") {
             binding.radiomale.isEnabled = false
             binding.radiofemale.isEnabled = true
             sess = "Close"
         }
         // Entering digits that are already in the list replaces that row's points and session
         // instead of adding a second row. Each digit value appears at most once in a batch.
-        if (bitFormModelList.size != 0) {
-            for (i in 0 until bitFormModelList.size) {
+        if (bidFormModelList.size != 0) {
+            for (i in 0 until bidFormModelList.size) {
 
-                val jobject = bitFormModelList[i].digits
-                if (jobject == binding.autoCompleteTextView.text.toString().trim()) {
-                    bitFormModelList[i].points = binding.edtcode.text.toString().trim()
-                    bitFormModelList[i].digits = binding.autoCompleteTextView.text.toString().trim()
-                    bitFormModelList[i].session = sess
+                val rowDigits = bidFormModelList[i].digits
+                if (rowDigits == binding.autoCompleteTextView.text.toString().trim()) {
+                    bidFormModelList[i].points = binding.edtcode.text.toString().trim()
+                    bidFormModelList[i].digits = binding.autoCompleteTextView.text.toString().trim()
+                    bidFormModelList[i].session = sess
                     update = "1"
                 }
             }
         }
         if (update != "1") {
-            bitFormModelList.add(
+            bidFormModelList.add(
                 BidFormModel(
                     "1",
                     binding.edtdate.text.toString().trim(),
@@ -438,56 +436,55 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
             )
         }
         // Points are re-added from every row, not adjusted by the last entry, so replaced rows
-        // stay counted once. With a wallet of 500 and rows of 10 and 20, bitbalance is 30 and the
+        // stay counted once. With a wallet of 500 and rows of 10 and 20, bidTotal is 30 and the
         // wallet shows 470. Re-entering the first digits with 50 gives 70 and 430.
-        if (bitFormModelList.size != 0) {
-            bitbalance = "0"
-            for (i in 0 until bitFormModelList.size) {
-                val bitbalance1 = bitFormModelList[i].points
-                bitbalance =
-                    (Integer.parseInt(bitbalance) + Integer.parseInt(bitbalance1)).toString()
+        if (bidFormModelList.size != 0) {
+            bidTotal = "0"
+            for (i in 0 until bidFormModelList.size) {
+                val rowPoints = bidFormModelList[i].points
+                bidTotal =
+                    (Integer.parseInt(bidTotal) + Integer.parseInt(rowPoints)).toString()
             }
-            val amt =
-                (Integer.parseInt(walletAmt) - Integer.parseInt(bitbalance)).toString()
-            binding.tvwallet.text = amt
+            binding.tvwallet.text =
+                (Integer.parseInt(walletAmt) - Integer.parseInt(bidTotal)).toString()
         }
         // Inputs are cleared only after the row is stored, so the next entry starts empty.
         binding.edtcode.text.clear()
         binding.autoCompleteTextView.text.clear()
-        bitFormAdapter = DashBoardFormGameAdapter(bitFormModelList, "1s", this)
-        binding.rvadd.adapter = bitFormAdapter
+        bidFormAdapter = DashBoardFormGameAdapter(bidFormModelList, "1s", this)
+        binding.rvadd.adapter = bidFormAdapter
     }
 
-    private fun bitformsangum() {
+    private fun bidFormSangum() {
         var sess = ""
         var update = ""
         binding.rlbtn.visibility = View.VISIBLE
-        if (gender == "1") {
+        if (selectedSession == "1") {
             binding.radiofemale.isEnabled = false
             binding.radiomale.isEnabled = true
             sess = "Open"
-        } else if (gender == "2") {
+        } else if (selectedSession == "2") {
             binding.radiomale.isEnabled = false
             binding.radiofemale.isEnabled = true
             sess = "Close"
         }
         // Rows are matched on both sides' digits, so the same pair entered again overwrites the
         // earlier row.
-        if (bitFormModelList.size != 0) {
-            for (i in 0 until bitFormModelList.size) {
+        if (bidFormModelList.size != 0) {
+            for (i in 0 until bidFormModelList.size) {
 
-                val jobject = bitFormModelList[i].digits
-                if (jobject == binding.autoCompleteTextView.text.toString().trim() &&
-                    bitFormModelList[i].digitsclose == binding.autocompleteclose.text.toString().trim()) {
-                    bitFormModelList[i].points = binding.edtcode.text.toString().trim()
-                    bitFormModelList[i].digits = binding.autoCompleteTextView.text.toString().trim()
-                    bitFormModelList[i].session = sess
+                val rowDigits = bidFormModelList[i].digits
+                if (rowDigits == binding.autoCompleteTextView.text.toString().trim() &&
+                    bidFormModelList[i].digitsclose == binding.autocompleteclose.text.toString().trim()) {
+                    bidFormModelList[i].points = binding.edtcode.text.toString().trim()
+                    bidFormModelList[i].digits = binding.autoCompleteTextView.text.toString().trim()
+                    bidFormModelList[i].session = sess
                     update = "1"
                 }
             }
         }
         if (update != "1") {
-            bitFormModelList.add(
+            bidFormModelList.add(
                 BidFormModel(
                     "1",
                     binding.edtdate.text.toString().trim(),
@@ -499,57 +496,56 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
             )
         }
 
-        // Same recomputation as in bitform: bitbalance is the sum of all row points, and the
+        // Same recomputation as in bidForm: bidTotal is the sum of all row points, and the
         // wallet shows walletAmt minus that sum.
-        if (bitFormModelList.size != 0) {
-            bitbalance = "0"
-            for (i in 0 until bitFormModelList.size) {
-                val bitbalance1 = bitFormModelList[i].points
-                bitbalance =
-                    (Integer.parseInt(bitbalance) + Integer.parseInt(bitbalance1)).toString()
+        if (bidFormModelList.size != 0) {
+            bidTotal = "0"
+            for (i in 0 until bidFormModelList.size) {
+                val rowPoints = bidFormModelList[i].points
+                bidTotal =
+                    (Integer.parseInt(bidTotal) + Integer.parseInt(rowPoints)).toString()
             }
-            val amt =
-                (Integer.parseInt(walletAmt) - Integer.parseInt(bitbalance)).toString()
-            binding.tvwallet.text = amt
+            binding.tvwallet.text =
+                (Integer.parseInt(walletAmt) - Integer.parseInt(bidTotal)).toString()
         }
         binding.edtcode.text.clear()
         binding.autoCompleteTextView.text.clear()
         binding.autocompleteclose.text.clear()
-        bitFormAdapter = DashBoardFormGameAdapter(bitFormModelList, "2", this)
-        binding.rvadd.adapter = bitFormAdapter
+        bidFormAdapter = DashBoardFormGameAdapter(bidFormModelList, "2", this)
+        binding.rvadd.adapter = bidFormAdapter
     }
 
     /**
      * Read the row before removeAt, because its points are handed back to the displayed wallet and
-     * taken out of bitbalance. With the wallet showing 470, bitbalance 30 and a removed row of 10,
-     * the wallet shows 480 and bitbalance becomes 20.
+     * taken out of bidTotal. With the wallet showing 470, bidTotal 30 and a removed row of 10,
+     * the wallet shows 480 and bidTotal becomes 20.
      */
     override fun changeItemCount(position: Int, cartId: String, price: String) {
-        val data = bitFormModelList[position]
+        val data = bidFormModelList[position]
         // Removing the only row empties the batch, so both sessions become selectable again and
         // the submit button is hidden.
-        if (bitFormModelList.size == 1) {
+        if (bidFormModelList.size == 1) {
             binding.radiofemale.isEnabled = true
             binding.radiomale.isEnabled = true
             binding.btnSubmitGame.visibility = View.GONE
             totalamount = Integer.parseInt(binding.tvwallet.text.toString()) + Integer.parseInt(
                 data.points
             )
-            bitbalance = (Integer.parseInt(bitbalance) - Integer.parseInt(data.points)).toString()
+            bidTotal = (Integer.parseInt(bidTotal) - Integer.parseInt(data.points)).toString()
             binding.tvwallet.text = totalamount.toString()
         } else {
 
             totalamount = Integer.parseInt(binding.tvwallet.text.toString()) + Integer.parseInt(
                 data.points
             )
-            bitbalance = (Integer.parseInt(bitbalance) - Integer.parseInt(data.points)).toString()
+            bidTotal = (Integer.parseInt(bidTotal) - Integer.parseInt(data.points)).toString()
             binding.tvwallet.text = totalamount.toString()
         }
-        bitFormModelList.removeAt(position)
-        bitFormAdapter?.notifyItemRemoved(position)
+        bidFormModelList.removeAt(position)
+        bidFormAdapter?.notifyItemRemoved(position)
         // Later rows shift up by one, so they are rebound to report their new positions in later
         // callbacks.
-        bitFormAdapter?.notifyItemRangeChanged(position, bitFormModelList.size)
+        bidFormAdapter?.notifyItemRangeChanged(position, bidFormModelList.size)
     }
 
     private fun getCurrentDate() {
@@ -586,13 +582,13 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
         // The batch-level session sent below is taken from the last row. This relies on all rows
         // sharing one session, which the locked radio buttons enforce. With no rows it stays
         // empty, but submit only reaches here through confirmDialog, which needs at least one row.
-        for (i in 0 until bitFormModelList.size) {
+        for (i in 0 until bidFormModelList.size) {
 
-            sess = bitFormModelList[i].session
-            val session = bitFormModelList[i].session
-            val digits = bitFormModelList[i].digits
-            val digitsclose = bitFormModelList[i].digitsclose
-            val points = bitFormModelList[i].points
+            sess = bidFormModelList[i].session
+            val session = bidFormModelList[i].session
+            val digits = bidFormModelList[i].digits
+            val digitsclose = bidFormModelList[i].digitsclose
+            val points = bidFormModelList[i].points
             resultlist.add(Result(digitsclose, digits, points, session))
         }
 
@@ -602,13 +598,13 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
             gameid ?: "",
             binding.tvtite.text.toString().trim(),
             resultlist,
-            sess, bitbalance,
+            sess, bidTotal,
             viewModel.getUserId()
         )
 
         val newrequest = DashBoardFormRequestBody(new_result = newResult)
 
-        val liveData = viewModel.getDashBoardFormGameData(newrequest)
+        val liveData = viewModel.submitStarlineBid(newrequest)
 
         liveData.observe(this) { response ->
             pDialog.dismiss()
@@ -618,12 +614,12 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
                 binding.radiomale.isEnabled = true
                 // On success the batch is emptied and a fresh adapter is attached, so the list on
                 // screen matches the cleared rows.
-                bitFormModelList.clear()
+                bidFormModelList.clear()
                 walletAmt = binding.tvwallet.text.toString()
-                bitbalance = "0"
+                bidTotal = "0"
                 binding.btnSubmitGame.visibility = View.GONE
-                bitFormAdapter = DashBoardFormGameAdapter(bitFormModelList, "", this)
-                binding.rvadd.adapter = bitFormAdapter
+                bidFormAdapter = DashBoardFormGameAdapter(bidFormModelList, "", this)
+                binding.rvadd.adapter = bidFormAdapter
             } else {
                 showSnackBar(binding.root, response.msg, R.color.red_dark)
             }
@@ -634,6 +630,6 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
      * Refreshes the list inside the confirm dialog after one of its rows changes.
      */
     override fun onItemClick() {
-        bitForm1Adapter?.notifyDataSetChanged()
+        confirmBidAdapter?.notifyDataSetChanged()
     }
 }

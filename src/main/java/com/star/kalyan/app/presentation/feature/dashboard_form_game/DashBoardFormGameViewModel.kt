@@ -27,24 +27,21 @@ class DashBoardFormGameViewModel(
         // The liveData block runs only once the result has an active observer; calling this
         // without observing sends nothing.
         return liveData {
-            val response = getDashBoardGameDataUseCase.execute(currentDateRequestBody)
-            emit(response)
+            emit(getDashBoardGameDataUseCase.execute(currentDateRequestBody))
         }
     }
 
-    fun getDashBoardFormData(dashBoardFormRequestBody: DashBoardFormRequestBody):LiveData<CommonResponse>{
+    fun submitBid(dashBoardFormRequestBody: DashBoardFormRequestBody):LiveData<CommonResponse>{
         return liveData {
-            // This goes through executeSubmitBid, while getDashBoardFormGameData passes the same
+            // This goes through executeSubmitBid, while submitStarlineBid passes the same
             // body type to execute.
-            val response = getDashBoardGameDataUseCase.executeSubmitBid(dashBoardFormRequestBody)
-            emit(response)
+            emit(getDashBoardGameDataUseCase.executeSubmitBid(dashBoardFormRequestBody))
         }
     }
 
-    fun getDashBoardFormGameData(dashBoardFormRequestBody: DashBoardFormRequestBody):LiveData<CommonResponse>{
+    fun submitStarlineBid(dashBoardFormRequestBody: DashBoardFormRequestBody):LiveData<CommonResponse>{
         return liveData {
-            val response = getDashBoardGameDataUseCase.execute(dashBoardFormRequestBody)
-            emit(response)
+            emit(getDashBoardGameDataUseCase.execute(dashBoardFormRequestBody))
         }
     }
 

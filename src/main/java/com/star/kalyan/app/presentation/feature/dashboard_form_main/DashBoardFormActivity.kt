@@ -45,27 +45,27 @@ class DashBoardFormActivity : Hilt_DashBoardFormActivity(), OnPriceChanged, OnIt
 
     lateinit var viewModel: DashBoardFormGameViewModel
     lateinit var pDialog: ProgressDialog
-    private val paymentname = ArrayList<String>()
-    private val paymentnameclose = ArrayList<String>()
+    private val validDigits = ArrayList<String>()
+    private val validCloseDigits = ArrayList<String>()
 
     /**
      * Game type from the "id" extra. "1" to "6" each have their own branch in onCreate; any other
      * value, including "7", is set up as full sangam.
      */
-    private var selectlist: String? = "0"
+    private var gameType: String? = "0"
     private var gametitle: String? = ""
-    private var bitFormAdapter: DashBoardFormGameAdapter? = null
-    private var bitForm1Adapter: DashBoardBidAdapter? = null
+    private var bidFormAdapter: DashBoardFormGameAdapter? = null
+    private var confirmBidAdapter: DashBoardBidAdapter? = null
     private var gameStatus: String = ""
     // "1" = open session selected, "2" = close session selected
-    private var gender: String = ""
+    private var selectedSession: String = ""
     private var walletAmt: String = "0"
     private var newDate: String = ""
     /**
      * Running total of points across all staged rows, kept as a string. bidForm and bidFormSangum
      * rebuild it from the rows, and changeItemCount subtracts a removed row's points.
      */
-    private var bitbalance: String = "0"
+    private var bidTotal: String = "0"
     private var selectedValueId = 0
     private var totalamount: Int = 0
     private var gameid: String? = ""
@@ -94,81 +94,81 @@ class DashBoardFormActivity : Hilt_DashBoardFormActivity(), OnPriceChanged, OnIt
         pDialog.dismiss()
         gametitle = intent.getStringExtra("title")
         gameid = intent.getStringExtra("game_id")
-        selectlist = intent.getStringExtra("id")
+        gameType = intent.getStringExtra("id")
         // Only "2" changes behaviour: the open option is disabled and close is preselected. A
         // missing extra defaults to 1, which leaves both sessions available.
         gameStatus = intent.getIntExtra("game_status", 1).toString()
 
         // Each game type sets the title and the lists that typed entries must match. Jodi and full
-        // sangam hide the session picker, so gender keeps its empty value for them.
-        when (selectlist) {
+        // sangam hide the session picker, so selectedSession keeps its empty value for them.
+        when (gameType) {
             "1" -> {
                 if (gameStatus == "2") {
-                    gender = "2"
+                    selectedSession = "2"
                     binding.radiomale.isEnabled = false
                     binding.radiofemale.isChecked = true
                 } else {
-                    gender = "1"
+                    selectedSession = "1"
                     binding.radiomale.isChecked = true
                 }
                 binding.tvtite.text = this.resources.getText(R.string.SingleDigit_toolbar)
                 val items = this.resources.getStringArray(R.array.single_digit)
-                paymentname.addAll(items)
+                validDigits.addAll(items)
             }
             "2" -> {
                 binding.tvtite.text = this.resources.getText(R.string.JodiDigit_toolbar)
                 binding.tvsession.visibility = View.GONE
                 binding.rlsession.visibility = View.GONE
                 val items = this.resources.getStringArray(R.array.jodi_digit)
-                paymentname.addAll(items)
+                validDigits.addAll(items)
             }
             "3" -> {
                 if (gameStatus == "2") {
-                    gender = "2"
+                    selectedSession = "2"
                     binding.radiomale.isEnabled = false
                     binding.radiofemale.isChecked = true
                 } else {
-                    gender = "1"
+                    selectedSession = "1"
                     binding.radiomale.isChecked = true
                 }
                 binding.tvtite.text = this.resources.getText(R.string.SinglePana_toolbar)
                 val items = this.resources.getStringArray(R.array.single_pana)
-                paymentname.addAll(items)
+                validDigits.addAll(items)
             }
             "4" -> {
                 if (gameStatus == "2") {
-                    gender = "2"
+                    selectedSession = "2"
                     binding.radiomale.isEnabled = false
                     binding.radiofemale.isChecked = true
                 } else {
-                    gender = "1"
+                    selectedSession = "1"
                     binding.radiomale.isChecked = true
                 }
                 binding.tvtite.text = this.resources.getText(R.string.DoubleDigit_toolbar)
                 val items = this.resources.getStringArray(R.array.double_pana)
-                paymentname.addAll(items)
+                validDigits.addAll(items)
             }
             "5" -> {
                 if (gameStatus == "2") {
-                    gender = "2"
+                    selectedSession = "2"
                     binding.radiomale.isEnabled = false
                     binding.radiofemale.isChecked = true
                 } else {
-                    gender = "1"
+                    selectedSession = "1"
                     binding.radiomale.isChecked = true
                 }
                 binding.tvtite.text = this.resources.getText(R.string.TripleDigit_toolbar)
                 val items = this.resources.getStringArray(R.array.triple_pana)
-                paymentname.addAll(items)
+                validDigits.addAll(items)
             }
 
             "6" -> {
                 if (gameStatus == "2") {
-                    gender = "2"
+                    selectedSession = "2"
                     binding.radiomale.isEnabled = false
                     binding.radiofemale.isChecked = true
                 } else {
-                    gender = "1"
+                    selectedSession = "1"
                     binding.radiomale.isChecked = true
                 }
 
@@ -181,9 +181,9 @@ class DashBoardFormActivity : Hilt_DashBoardFormActivity(), OnPriceChanged, OnIt
                 binding.autocompleteclose.hint = resources.getText(R.string.Enterclosepaana)
                 binding.tvtite.text = this.resources.getText(R.string.HalfSangam_toolbar)
                 val items = this.resources.getStringArray(R.array.single_digit)
-                paymentname.addAll(items)
-                val items1 = this.resources.getStringArray(R.array.half_sangam)
-                paymentnameclose.addAll(items1)
+                validDigits.addAll(items)
+                val halfSangamItems = this.resources.getStringArray(R.array.half_sangam)
+                validCloseDigits.addAll(halfSangamItems)
             }
 
             else -> {
@@ -198,9 +198,9 @@ class DashBoardFormActivity : Hilt_DashBoardFormActivity(), OnPriceChanged, OnIt
                 binding.autoCompleteTextView.hint = resources.getText(R.string.Enteropenpaana)
                 binding.autocompleteclose.hint = resources.getText(R.string.Enterclosepaana)
                 val items = this.resources.getStringArray(R.array.full_sangam)
-                paymentname.addAll(items)
-                val items1 = this.resources.getStringArray(R.array.full_sangam)
-                paymentnameclose.addAll(items1)
+                validDigits.addAll(items)
+                val fullSangamItems = this.resources.getStringArray(R.array.full_sangam)
+                validCloseDigits.addAll(fullSangamItems)
             }
         }
 
@@ -211,39 +211,39 @@ class DashBoardFormActivity : Hilt_DashBoardFormActivity(), OnPriceChanged, OnIt
             // which takes a panna. Open puts digits in the first field, close puts them in the
             // second. Both lists are refilled and setAutoComplete rebuilds the dropdowns over the
             // new contents.
-            if (selectlist == "6" || selectlist == "7") {
-                paymentname.clear()
-                paymentnameclose.clear()
+            if (gameType == "6" || gameType == "7") {
+                validDigits.clear()
+                validCloseDigits.clear()
 
                 if (selectedValueId == binding.radiomale.id) {
                     val items = this.resources.getStringArray(R.array.single_digit)
-                    paymentname.addAll(items)
+                    validDigits.addAll(items)
 
-                    val items1 = this.resources.getStringArray(R.array.full_sangam)
-                    paymentnameclose.addAll(items1)
+                    val fullSangamItems = this.resources.getStringArray(R.array.full_sangam)
+                    validCloseDigits.addAll(fullSangamItems)
                     binding.tvopen.text = resources.getText(R.string.OpenDigits)
                     binding.tvclose.text = resources.getText(R.string.ClosePaana)
                     binding.autoCompleteTextView.hint = resources.getText(R.string.Enterdigits)
                     binding.autocompleteclose.hint = resources.getText(R.string.Enterclosepaana)
 
-                    gender = "1"
+                    selectedSession = "1"
                 } else {
                     val items = this.resources.getStringArray(R.array.single_digit)
-                    paymentnameclose.addAll(items)
+                    validCloseDigits.addAll(items)
 
-                    val items1 = this.resources.getStringArray(R.array.full_sangam)
-                    paymentname.addAll(items1)
+                    val fullSangamItems = this.resources.getStringArray(R.array.full_sangam)
+                    validDigits.addAll(fullSangamItems)
                     binding.tvopen.text = resources.getText(R.string.OpenPaana)
                     binding.tvclose.text = resources.getText(R.string.CloseDigits)
                     binding.autoCompleteTextView.hint = resources.getText(R.string.Enteropenpaana)
                     binding.autocompleteclose.hint = resources.getText(R.string.Enterdigits)
-                    gender = "2"
+                    selectedSession = "2"
                 }
 
                 setAutoComplete()
 
             } else {
-                gender = if (selectedValueId == binding.radiomale.id) {
+                selectedSession = if (selectedValueId == binding.radiomale.id) {
                     "1"
                 } else {
                     "2"
@@ -257,20 +257,20 @@ class DashBoardFormActivity : Hilt_DashBoardFormActivity(), OnPriceChanged, OnIt
 
         binding.btnnext.setOnClickListener {
             binding.btnsubmit.visibility = View.VISIBLE
-            if (selectlist == "6" || selectlist == "7") {
+            if (gameType == "6" || gameType == "7") {
                 // Points still free for a new bid: wallet minus points already staged. For
                 // example, wallet 500 with 120 staged leaves 380.
-                totalamount = walletAmt.toInt() - bitbalance.toInt()
+                totalamount = walletAmt.toInt() - bidTotal.toInt()
                 val number = binding.autoCompleteTextView.text.toString().trim();
                 if (number.isEmpty()) {
                     binding.root.showSnackBar("Enter digits", R.color.red_dark)
-                } else if (!paymentname.contains(binding.autoCompleteTextView.text.toString().trim())) {
+                } else if (!validDigits.contains(binding.autoCompleteTextView.text.toString().trim())) {
                     binding.root.showSnackBar("Please enter valid digits", R.color.red_dark)
                 } else {
                     val numberclose = binding.autocompleteclose.text.toString().trim();
                     if (numberclose.isEmpty()) {
                         binding.root.showSnackBar("Enter close digits", R.color.red_dark)
-                    } else if (!paymentnameclose.contains(binding.autocompleteclose.text.toString().trim())) {
+                    } else if (!validCloseDigits.contains(binding.autocompleteclose.text.toString().trim())) {
                         binding.root.showSnackBar("Please enter valid close paana", R.color.red_dark)
                     } else if (binding.edtcode.text.toString().isEmpty()) {
                         binding.root.showSnackBar("Enter points", R.color.red_dark)
@@ -292,11 +292,11 @@ class DashBoardFormActivity : Hilt_DashBoardFormActivity(), OnPriceChanged, OnIt
             } else {
                 // Same remaining-balance rule as the sangam branch: wallet minus points already
                 // staged.
-                totalamount = walletAmt.toInt() - bitbalance.toInt()
+                totalamount = walletAmt.toInt() - bidTotal.toInt()
                 val number = binding.autoCompleteTextView.text.toString().trim();
                 if (number.isEmpty()) {
                     binding.root.showSnackBar("Enter digits")
-                } else if (!paymentname.contains(binding.autoCompleteTextView.text.toString().trim())) {
+                } else if (!validDigits.contains(binding.autoCompleteTextView.text.toString().trim())) {
                     binding.root.showSnackBar("Please enter valid digits")
                 } else if (binding.edtcode.text.toString().isEmpty()) {
                     binding.root.showSnackBar("Enter points")
@@ -330,7 +330,7 @@ class DashBoardFormActivity : Hilt_DashBoardFormActivity(), OnPriceChanged, OnIt
      */
     private fun setAutoComplete() {
         val adapter =
-            ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, paymentname)
+            ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, validDigits)
         binding.autoCompleteTextView.setAdapter(adapter)
         binding.autoCompleteTextView.threshold = 1
 
@@ -339,9 +339,9 @@ class DashBoardFormActivity : Hilt_DashBoardFormActivity(), OnPriceChanged, OnIt
                 selectedItem = parent.getItemAtPosition(position).toString()
             }
 
-        val adapter1 =
-            ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, paymentnameclose)
-        binding.autocompleteclose.setAdapter(adapter1)
+        val closeAdapter =
+            ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, validCloseDigits)
+        binding.autocompleteclose.setAdapter(closeAdapter)
         binding.autocompleteclose.threshold = 1
 
         binding.autocompleteclose.onItemClickListener =
@@ -370,7 +370,7 @@ class DashBoardFormActivity : Hilt_DashBoardFormActivity(), OnPriceChanged, OnIt
         val tvwalletafter = dialog.findViewById<TextView>(R.id.tvwalletafter)
         val rvlist = dialog.findViewById<RecyclerView>(R.id.rvlist)
         tvtotalbids.text = bidFormModel.size.toString()
-        tvtotalbidsamount.text = bitbalance
+        tvtotalbidsamount.text = bidTotal
         tvwalletbefore.text = walletAmt
         // Taken from the screen, which already shows the wallet minus all staged points.
         tvwalletafter.text = binding.tvwallet.text.toString()
@@ -384,12 +384,12 @@ class DashBoardFormActivity : Hilt_DashBoardFormActivity(), OnPriceChanged, OnIt
 
         // The mode flag must match the one used when the rows were staged: "2" for sangam rows,
         // "1" for the others.
-        if (selectlist == "6" || selectlist == "7") {
-            bitForm1Adapter = DashBoardBidAdapter(bidFormModel, "2", this)
-            rvlist.adapter = bitForm1Adapter
+        if (gameType == "6" || gameType == "7") {
+            confirmBidAdapter = DashBoardBidAdapter(bidFormModel, "2", this)
+            rvlist.adapter = confirmBidAdapter
         } else {
-            bitForm1Adapter = DashBoardBidAdapter(bidFormModel, "1", this)
-            rvlist.adapter = bitForm1Adapter
+            confirmBidAdapter = DashBoardBidAdapter(bidFormModel, "1", this)
+            rvlist.adapter = confirmBidAdapter
         }
 
         btncancel.setOnClickListener {
@@ -416,11 +416,11 @@ class DashBoardFormActivity : Hilt_DashBoardFormActivity(), OnPriceChanged, OnIt
         var timesession = ""
         // After a bid is staged, the other session option is disabled, so later bids stay in the
         // session of this one.
-        if (gender == "1") {
+        if (selectedSession == "1") {
             binding.radiofemale.isEnabled = false
             binding.radiomale.isEnabled = true
             timesession = "Open"
-        } else if (gender == "2") {
+        } else if (selectedSession == "2") {
             binding.radiomale.isEnabled = false
             binding.radiofemale.isEnabled = true
             timesession = "Close"
@@ -459,13 +459,12 @@ class DashBoardFormActivity : Hilt_DashBoardFormActivity(), OnPriceChanged, OnIt
         // counted twice. For example, rows of 50 and 70 give 120, and a wallet of 500 then shows
         // 380.
         if (bidFormModel.size != 0) {
-            bitbalance = "0"
+            bidTotal = "0"
             for (i in 0 until bidFormModel.size) {
-                bitbalance = (bitbalance.toInt() + bidFormModel[i].points.toInt()).toString()
+                bidTotal = (bidTotal.toInt() + bidFormModel[i].points.toInt()).toString()
             }
 
-            val totlal = (walletAmt.toInt() - bitbalance.toInt()).toString()
-            binding.tvwallet.text = totlal
+            binding.tvwallet.text = (walletAmt.toInt() - bidTotal.toInt()).toString()
         }
 
         // Points and digits are cleared for the next entry. The date field is left as set by the
@@ -473,8 +472,8 @@ class DashBoardFormActivity : Hilt_DashBoardFormActivity(), OnPriceChanged, OnIt
         binding.edtcode.text.clear()
         binding.autoCompleteTextView.text.clear()
 
-        bitFormAdapter = DashBoardFormGameAdapter(bidFormModel, "1", this)
-        binding.rvadd.adapter = bitFormAdapter
+        bidFormAdapter = DashBoardFormGameAdapter(bidFormModel, "1", this)
+        binding.rvadd.adapter = bidFormAdapter
     }
 
     /**
@@ -485,11 +484,11 @@ class DashBoardFormActivity : Hilt_DashBoardFormActivity(), OnPriceChanged, OnIt
         binding.rlbtn.visibility = View.VISIBLE
         var update = ""
         var timesession = ""
-        if (gender == "1") {
+        if (selectedSession == "1") {
             binding.radiofemale.isEnabled = false
             binding.radiomale.isEnabled = true
             timesession = "Open"
-        } else if (gender == "2") {
+        } else if (selectedSession == "2") {
             binding.radiomale.isEnabled = false
             binding.radiofemale.isEnabled = true
             timesession = "Close"
@@ -522,13 +521,12 @@ class DashBoardFormActivity : Hilt_DashBoardFormActivity(), OnPriceChanged, OnIt
             )
         }
         if (bidFormModel.size != 0) {
-            bitbalance = "0"
+            bidTotal = "0"
             for (i in 0 until bidFormModel.size) {
-                bitbalance = (bitbalance.toInt() + bidFormModel[i].points.toInt()).toString()
+                bidTotal = (bidTotal.toInt() + bidFormModel[i].points.toInt()).toString()
             }
 
-            val totlal = (walletAmt.toInt() - bitbalance.toInt()).toString()
-            binding.tvwallet.text = totlal
+            binding.tvwallet.text = (walletAmt.toInt() - bidTotal.toInt()).toString()
         }
 
         binding.edtcode.text.clear()
@@ -536,13 +534,13 @@ class DashBoardFormActivity : Hilt_DashBoardFormActivity(), OnPriceChanged, OnIt
         binding.autocompleteclose.text.clear()
 
         // The "2" flag here matches the mode used by the confirmation list for sangam rows.
-        bitFormAdapter = DashBoardFormGameAdapter(bidFormModel, "2", this)
-        binding.rvadd.adapter = bitFormAdapter
+        bidFormAdapter = DashBoardFormGameAdapter(bidFormModel, "2", this)
+        binding.rvadd.adapter = bidFormAdapter
     }
 
     /**
      * Refunds and removes a row. It reads the row at position before removing it. For example, a
-     * wallet showing 380 and a row of 70 gives 450, and bitbalance drops by 70.
+     * wallet showing 380 and a row of 70 gives 450, and bidTotal drops by 70.
      */
     override fun changeItemCount(position: Int, cartId: String, price: String) {
         val points = bidFormModel[position].points
@@ -559,18 +557,18 @@ class DashBoardFormActivity : Hilt_DashBoardFormActivity(), OnPriceChanged, OnIt
             binding.btnsubmit.visibility = View.GONE
             totalamount = binding.tvwallet.text.toString().toInt() + points.toInt()
 
-            bitbalance = (bitbalance.toInt() - points.toInt()).toString()
+            bidTotal = (bidTotal.toInt() - points.toInt()).toString()
 
             binding.tvwallet.text = totalamount.toString()
         } else {
             totalamount = binding.tvwallet.text.toString().toInt() + points.toInt()
 
-            bitbalance = (bitbalance.toInt() - points.toInt()).toString()
+            bidTotal = (bidTotal.toInt() - points.toInt()).toString()
 
             binding.tvwallet.text = totalamount.toString()
         }
         bidFormModel.removeAt(position)
-        bitFormAdapter?.notifyItemRemoved(position)
+        bidFormAdapter?.notifyItemRemoved(position)
     }
 
     /**
@@ -603,7 +601,7 @@ class DashBoardFormActivity : Hilt_DashBoardFormActivity(), OnPriceChanged, OnIt
     }
 
     /**
-     * Sends every staged row. sess ends up holding the session of the last row, and bitbalance is
+     * Sends every staged row. sess ends up holding the session of the last row, and bidTotal is
      * sent as the total points.
      */
     private fun submitBid() {
@@ -625,7 +623,7 @@ class DashBoardFormActivity : Hilt_DashBoardFormActivity(), OnPriceChanged, OnIt
             resultList.add(result)
         }
 
-        val requestBody = viewModel.getDashBoardFormData(
+        val response = viewModel.submitBid(
             DashBoardFormRequestBody(
                 new_result = NewResult(
                     gametitle ?: "",
@@ -634,13 +632,13 @@ class DashBoardFormActivity : Hilt_DashBoardFormActivity(), OnPriceChanged, OnIt
                     binding.tvtite.text.toString().trim(),
                     resultList,
                     sess,
-                    bitbalance,
+                    bidTotal,
                     viewModel.getUserId()
                 )
             )
         )
 
-        requestBody.observe(this) {
+        response.observe(this) {
             pDialog.dismiss()
             // On success the staged rows are cleared, submit is hidden and the session options
             // return to their initial state for gameStatus.
@@ -656,10 +654,10 @@ class DashBoardFormActivity : Hilt_DashBoardFormActivity(), OnPriceChanged, OnIt
                 }
                 bidFormModel.clear()
                 walletAmt = binding.tvwallet.text.toString()
-                bitbalance = "0"
+                bidTotal = "0"
                 binding.btnsubmit.visibility = View.GONE
-                bitFormAdapter = DashBoardFormGameAdapter(bidFormModel, "", this)
-                binding.rvadd.adapter = bitFormAdapter
+                bidFormAdapter = DashBoardFormGameAdapter(bidFormModel, "", this)
+                binding.rvadd.adapter = bidFormAdapter
 
             } else {
                 binding.root.showSnackBar(it.msg, R.color.red_dark)
@@ -671,6 +669,6 @@ class DashBoardFormActivity : Hilt_DashBoardFormActivity(), OnPriceChanged, OnIt
      * Redraws the staged list after a row reports a change.
      */
     override fun onItemClick() {
-        bitFormAdapter?.notifyDataSetChanged()
+        bidFormAdapter?.notifyDataSetChanged()
     }
 }

@@ -21,7 +21,7 @@ class DashboardGameActivity : Hilt_DashboardGameActivity() {
     lateinit var viewModel: DashBoardViewModel
     lateinit var binding: ActivityDashboardAppstarBinding
     lateinit var pDialog : ProgressDialog
-    var iconid : String?=null
+    var gameId : String?=null
     var title : String?=null
 
     @Inject
@@ -39,25 +39,25 @@ class DashboardGameActivity : Hilt_DashboardGameActivity() {
         title = intent.getStringExtra("title")
         // The incoming "id" is the game id and is forwarded as "game_id", while the outgoing "id"
         // carries the type code.
-        iconid = intent.getStringExtra("id")
+        gameId = intent.getStringExtra("id")
         //set data
         binding.tvtitle.text = title
 
         //singledigit
         binding.singleDigitCard.setOnClickListener {
-            checkGameStatus(iconid,title,"1")
+            checkGameStatus(gameId,title,"1")
         }
         //single panna
         binding.singlePanaCard.setOnClickListener {
-            checkGameStatus(iconid,title,"3")
+            checkGameStatus(gameId,title,"3")
         }
         //doulpe pana
         binding.doublePana.setOnClickListener {
-            checkGameStatus(iconid,title,"4")
+            checkGameStatus(gameId,title,"4")
         }
         //triple pana
         binding.triplePana.setOnClickListener {
-            checkGameStatus(iconid,title,"5")
+            checkGameStatus(gameId,title,"5")
         }
         binding.strklynpabackpagebtn.setOnClickListener {
             onBackPressedDispatcher.onBackPressed()
@@ -68,32 +68,32 @@ class DashboardGameActivity : Hilt_DashboardGameActivity() {
     }
 
     // check game is on or off
-    private fun checkGameStatus(iconid: String?, title: String?, whatdoing: String?) {
+    private fun checkGameStatus(gameId: String?, title: String?, gameType: String?) {
         pDialog.show()
-        // A null iconid is sent as an empty string. Every tap adds a new observer tied to this
+        // A null gameId is sent as an empty string. Every tap adds a new observer tied to this
         // activity, so each tap opens the form once its response arrives.
-        viewModel.getGameStatus(GameStatusRequestBody(game_id = iconid ?: ""))
+        viewModel.getGameStatus(GameStatusRequestBody(game_id = gameId ?: ""))
             .observe(this) {
                 pDialog.dismiss()
                 //on here we check game start or not
-                if (whatdoing == "2" || whatdoing == "7") {
+                if (gameType == "2" || gameType == "7") {
                     // Codes "2" and "7" open the form only when game_status is 1; the codes passed
                     // by this screen take the else branch.
                     if (it.game_status == 1) {
                         //open form
                         val intent = Intent(this, DashBoardFormGameActivity::class.java)
-                        intent.putExtra("id", whatdoing)
+                        intent.putExtra("id", gameType)
                         intent.putExtra("title", title)
-                        intent.putExtra("game_id", iconid)
+                        intent.putExtra("game_id", gameId)
                         intent.putExtra("game_status", it.game_status)
                         startActivity(intent)
                     }
                 } else {
                     //start activity
                     val intent = Intent(this, DashBoardFormGameActivity::class.java)
-                    intent.putExtra("id", whatdoing)
+                    intent.putExtra("id", gameType)
                     intent.putExtra("title", title)
-                    intent.putExtra("game_id", iconid)
+                    intent.putExtra("game_id", gameId)
                     // A missing game_status is treated as open (1).
                     intent.putExtra("game_status", it.game_status ?: 1)
                     startActivity(intent)

@@ -27,7 +27,7 @@ class DashboardActivity : Hilt_DashboardActivity() {
     lateinit var binding: ActivityDashboardAppBinding
     lateinit var pDialog: ProgressDialog
 
-    lateinit var iconid: String
+    lateinit var gameId: String
     private var title: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -38,33 +38,33 @@ class DashboardActivity : Hilt_DashboardActivity() {
         pDialog = ProgressDialogUtility.progressDialog(this)
         pDialog.dismiss()
         title = intent.getStringExtra("title")
-        // A missing "id" extra becomes the text "null" through toString(), so iconid is never
+        // A missing "id" extra becomes the text "null" through toString(), so gameId is never
         // null.
-        iconid = intent.getStringExtra("id").toString()
+        gameId = intent.getStringExtra("id").toString()
         binding.tvtitle.text = title
 
         // Each card passes its own game type code, "1" to "7". The code reaches
         // DashBoardFormActivity as the "id" extra.
         binding.singleDigitCard.setOnClickListener {
-            checkGameStatus(iconid, title, "1")
+            checkGameStatus(gameId, title, "1")
         }
         binding.jodiDigitCard.setOnClickListener {
-            checkGameStatus(iconid, title, "2")
+            checkGameStatus(gameId, title, "2")
         }
         binding.singlePanaCard.setOnClickListener {
-            checkGameStatus(iconid, title, "3")
+            checkGameStatus(gameId, title, "3")
         }
         binding.doublePana.setOnClickListener {
-            checkGameStatus(iconid, title, "4")
+            checkGameStatus(gameId, title, "4")
         }
         binding.triplePana.setOnClickListener {
-            checkGameStatus(iconid, title, "5")
+            checkGameStatus(gameId, title, "5")
         }
         binding.halfSangamCard.setOnClickListener {
-            checkGameStatus(iconid, title, "6")
+            checkGameStatus(gameId, title, "6")
         }
         binding.fullSangamCard.setOnClickListener {
-            checkGameStatus(iconid, title, "7")
+            checkGameStatus(gameId, title, "7")
         }
 
         binding.strklynpabackpagebtn.setOnClickListener {
@@ -76,28 +76,28 @@ class DashboardActivity : Hilt_DashboardActivity() {
      * Shows the dialog until the status response arrives. Types 2, 6 and 7 need game_status 1 to
      * open the form. Otherwise a snackbar names the blocked type.
      */
-    private fun checkGameStatus(iconid: String?, title: String?, id: String) {
+    private fun checkGameStatus(gameId: String?, title: String?, gameType: String) {
         pDialog.show()
         val requestBody = GameStatusRequestBody(
-            game_id = iconid.orEmpty()
+            game_id = gameId.orEmpty()
         )
         val apiResponse = viewModel.getMainGameStatus(requestBody)
         apiResponse.observe(this) {
             pDialog.dismiss()
             // Jodi Digit, Full Sangam and Half Sangam are only allowed while the open session is running
-            if (id == "2" || id == "7" || id == "6") {
+            if (gameType == "2" || gameType == "7" || gameType == "6") {
                 if (it.game_status == 1) {
                     val intent = Intent(this, DashBoardFormActivity::class.java)
-                    intent.putExtra("id", id)
-                    intent.putExtra("game_id", iconid)
+                    intent.putExtra("id", gameType)
+                    intent.putExtra("game_id", gameId)
                     intent.putExtra("title", title)
                     intent.putExtra("game_status", it.game_status)
                     startActivity(intent)
                 } else {
                     // Any game_status other than 1 blocks these three types.
-                    if (id == "2") {
+                    if (gameType == "2") {
                         binding.root.showSnackBar("Open session is completed. You can't place bid on Jodi Digit", R.color.red_dark)
-                    } else if (id == "7") {
+                    } else if (gameType == "7") {
                         binding.root.showSnackBar("Open session is completed. You can't place bid on Full Sangam", R.color.red_dark)
                     } else {
                         binding.root.showSnackBar("Open session is completed. You can't place bid on Half Sangam", R.color.red_dark)
@@ -107,8 +107,8 @@ class DashboardActivity : Hilt_DashboardActivity() {
                 // Types 1, 3, 4 and 5 open the form whatever game_status holds. The value is still
                 // passed along as an extra.
                 val intent = Intent(this, DashBoardFormActivity::class.java)
-                intent.putExtra("id", id)
-                intent.putExtra("game_id", iconid)
+                intent.putExtra("id", gameType)
+                intent.putExtra("game_id", gameId)
                 intent.putExtra("title", title)
                 intent.putExtra("game_status", it.game_status)
                 startActivity(intent)

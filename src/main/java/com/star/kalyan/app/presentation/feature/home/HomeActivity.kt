@@ -85,7 +85,7 @@ import javax.inject.Inject
 import org.json.JSONException
 
 /**
- * Home screen with the navigation drawer. The server's bettingStatus (kept in rvstatus) switches
+ * Home screen with the navigation drawer. The server's bettingStatus switches
  * it between the full wallet/game layout and a single WebView layout, and that status is refreshed
  * on every onResume.
  */
@@ -124,12 +124,12 @@ class HomeActivity : Hilt_HomeActivity(), NavigationView.OnNavigationItemSelecte
     private var countdown = "0"
     private lateinit var viewModel: HomeViewModel
     private lateinit var accountBlockStatus: String
+    private var rouletteShowStatus = 0
     /**
      * Stays "" until the first successful dashboard response. Click handlers block only on exactly
      * "0", so taps before that response go through.
      */
-    private var rouletteShowStatus = 0
-    private var rvstatus: String = ""
+    private var bettingStatus: String = ""
     private var withdrawStatus = 0
 
     private var imageList: ArrayList<String> = ArrayList()
@@ -173,7 +173,7 @@ class HomeActivity : Hilt_HomeActivity(), NavigationView.OnNavigationItemSelecte
         binding.appBarHome.lvstarline.setOnClickListener {
             // Same gate as the three handlers below: "0" shows "Coming Soon" instead of opening
             // the screen.
-            if (rvstatus == "0") {
+            if (bettingStatus == "0") {
                 showSnackBar(
                     binding.root,
                     "Coming Soon",
@@ -185,7 +185,7 @@ class HomeActivity : Hilt_HomeActivity(), NavigationView.OnNavigationItemSelecte
             }
         }
         binding.appBarHome.btnStarline.setOnClickListener {
-            if (rvstatus == "0") {
+            if (bettingStatus == "0") {
                 showSnackBar(
                     binding.root,
                     "Coming Soon",
@@ -197,7 +197,7 @@ class HomeActivity : Hilt_HomeActivity(), NavigationView.OnNavigationItemSelecte
             }
         }
         binding.appBarHome.addwalletlay.setOnClickListener {
-            if (rvstatus == "0") {
+            if (bettingStatus == "0") {
                 showSnackBar(
                     binding.root,
                     "Coming Soon",
@@ -209,7 +209,7 @@ class HomeActivity : Hilt_HomeActivity(), NavigationView.OnNavigationItemSelecte
             }
         }
         binding.appBarHome.widwalletlay.setOnClickListener {
-            if (rvstatus == "0") {
+            if (bettingStatus == "0") {
                 showSnackBar(
                     binding.root,
                     "Coming Soon",
@@ -221,14 +221,14 @@ class HomeActivity : Hilt_HomeActivity(), NavigationView.OnNavigationItemSelecte
                 startActivity(intent)
             }
         }
-        // Header index 0 is the only header inflated for navView; the profile and name views at
-        // 296 come from it too.
+        // Header index 0 is the only header inflated for navView; the name and phone views that
+        // the profile observer sets come from it too.
         binding.navView.getHeaderView(0).findViewById<LinearLayout>(R.id.lvprofile)
             .setOnClickListener {
                 val intent = Intent(this@HomeActivity, ProfileActivity::class.java)
                 startActivity(intent)
             }
-        // The dialog is created hidden and shown at 285, after both observers are registered.
+        // The dialog is created hidden and shown further down, after both observers are registered.
         // Whichever response arrives first dismisses it.
         pDialog = ProgressDialogUtility.progressDialog(this)
         pDialog.dismiss()
@@ -236,7 +236,7 @@ class HomeActivity : Hilt_HomeActivity(), NavigationView.OnNavigationItemSelecte
         userName = viewModel.getData("user_name")
         mobile = viewModel.getData("mobile")
         whatsAppNumber = viewModel.getData("whatappnumber")
-        // Fixed number shown as the label; the telegram handler at 239 uses the same value.
+        // Fixed number shown as the label; the telegram handler on lvmobile uses the same value.
         binding.appBarHome.tvMobileNumber.text = "5550000000"
         binding.appBarHome.tvMobileWhatsNumber.text = whatsAppNumber
         binding.appBarHome.rvfundhistory.setHasFixedSize(true)
@@ -268,7 +268,7 @@ class HomeActivity : Hilt_HomeActivity(), NavigationView.OnNavigationItemSelecte
         }
         playerId = viewModel.getData("player_id")
         // A fallback id is saved on first run, so every later dashboard request sends the same
-        // player_id until logout deletes it at 504.
+        // player_id until logout deletes it.
         if (viewModel.getData("player_id").isEmpty()) {
             playerId = "playerid123123"
             viewModel.saveData("player_id", playerId)
@@ -390,12 +390,12 @@ class HomeActivity : Hilt_HomeActivity(), NavigationView.OnNavigationItemSelecte
                     walletAmt = dashBoardResponse.walletAmt
                     transferPointStatus = dashBoardResponse.transferPointStatus
                     mobileNo = dashBoardResponse.mobileNo
-                    rvstatus = dashBoardResponse.bettingStatus
+                    bettingStatus = dashBoardResponse.bettingStatus
                     linkBtnText = dashBoardResponse.linkBtnText
                     actionType = dashBoardResponse.actionType
                     actionBtnText = dashBoardResponse.actionBtnText
                     withdrawStatus = dashBoardResponse.withdrawStatus
-                    // The WhatsApp number is replaced by mobileNo and saved at 406. The next
+                    // The WhatsApp number is replaced by mobileNo and saved below. The next
                     // onCreate labels it from storage, and callPhoneNumber dials it.
                     whatsAppNumber = dashBoardResponse.mobileNo
                     shareMsg = dashBoardResponse.shareMsg
@@ -412,27 +412,27 @@ class HomeActivity : Hilt_HomeActivity(), NavigationView.OnNavigationItemSelecte
                     binding.appBarHome.swipeToRefresh.isRefreshing = false
                     val navMenuView: Menu = binding.navView.menu
                     // Each item is hidden only for exactly "0". An empty status keeps them
-                    // visible, though 386 hides the whole navView in that case.
-                    navMenuView.findItem(R.id.wallet_title).isVisible = !(rvstatus == "0")
-                    navMenuView.findItem(R.id.add_point).isVisible = !(rvstatus == "0")
-                    navMenuView.findItem(R.id.winning_history).isVisible = !(rvstatus == "0")
-                    navMenuView.findItem(R.id.bid_history).isVisible = !(rvstatus == "0")
-                    navMenuView.findItem(R.id.withdraw_point).isVisible = !(rvstatus == "0")
-                    navMenuView.findItem(R.id.wallet_statement).isVisible = !(rvstatus == "0")
-                    navMenuView.findItem(R.id.bank_account).isVisible = !(rvstatus == "0")
-                    navMenuView.findItem(R.id.manage_bank_detail).isVisible = !(rvstatus == "0")
-                    navMenuView.findItem(R.id.manage_paytm).isVisible = !(rvstatus == "0")
-                    navMenuView.findItem(R.id.manage_google_pay).isVisible = !(rvstatus == "0")
-                    navMenuView.findItem(R.id.manage_phone_pe).isVisible = !(rvstatus == "0")
-                    navMenuView.findItem(R.id.gameRate).isVisible = !(rvstatus == "0")
-                    navMenuView.findItem(R.id.rules).isVisible = !(rvstatus == "0")
-                    navMenuView.findItem(R.id.share).isVisible = !(rvstatus == "0")
-                    navMenuView.findItem(R.id.rateApp).isVisible = !(rvstatus == "0")
+                    // visible, though the block below hides the whole navView in that case.
+                    navMenuView.findItem(R.id.wallet_title).isVisible = !(bettingStatus == "0")
+                    navMenuView.findItem(R.id.add_point).isVisible = !(bettingStatus == "0")
+                    navMenuView.findItem(R.id.winning_history).isVisible = !(bettingStatus == "0")
+                    navMenuView.findItem(R.id.bid_history).isVisible = !(bettingStatus == "0")
+                    navMenuView.findItem(R.id.withdraw_point).isVisible = !(bettingStatus == "0")
+                    navMenuView.findItem(R.id.wallet_statement).isVisible = !(bettingStatus == "0")
+                    navMenuView.findItem(R.id.bank_account).isVisible = !(bettingStatus == "0")
+                    navMenuView.findItem(R.id.manage_bank_detail).isVisible = !(bettingStatus == "0")
+                    navMenuView.findItem(R.id.manage_paytm).isVisible = !(bettingStatus == "0")
+                    navMenuView.findItem(R.id.manage_google_pay).isVisible = !(bettingStatus == "0")
+                    navMenuView.findItem(R.id.manage_phone_pe).isVisible = !(bettingStatus == "0")
+                    navMenuView.findItem(R.id.gameRate).isVisible = !(bettingStatus == "0")
+                    navMenuView.findItem(R.id.rules).isVisible = !(bettingStatus == "0")
+                    navMenuView.findItem(R.id.share).isVisible = !(bettingStatus == "0")
+                    navMenuView.findItem(R.id.rateApp).isVisible = !(bettingStatus == "0")
 
 
                     // "0" or empty gives the WebView-only layout with drawer, wallet and game list
                     // gone. Any other value shows the full layout.
-                    if (rvstatus == "0" || rvstatus.isEmpty()) {
+                    if (bettingStatus == "0" || bettingStatus.isEmpty()) {
                         binding.appBarHome.rltilt.visibility = View.GONE
                         binding.appBarHome.rlwallet.visibility = View.GONE
                         binding.appBarHome.imgnotificat.visibility = View.GONE
@@ -457,14 +457,14 @@ class HomeActivity : Hilt_HomeActivity(), NavigationView.OnNavigationItemSelecte
                     viewModel.saveData("withdraw_status", withdrawStatus)
                     viewModel.saveData("whatappnumber", whatsAppNumber)
                     // A new adapter is built on every successful response so it carries the
-                    // current rvstatus; the previous adapter is discarded.
-                    homeAdapter = HomeMainAdapter(this@HomeActivity, rvstatus, getShakeAnimation(this@HomeActivity))
+                    // current bettingStatus; the previous adapter is discarded.
+                    homeAdapter = HomeMainAdapter(this@HomeActivity, bettingStatus, getShakeAnimation(this@HomeActivity))
                     binding.appBarHome.rvfundhistory.adapter = homeAdapter
                     // The cast requires the response list to be an ArrayList; any other List
                     // implementation throws ClassCastException here.
                     homeAdapter.setGameDataList(dashBoardResponse.gameData as ArrayList<GameData>)
                     // "0" clears userid, profile_pic and pin_enter and opens login. player_id is
-                    // kept, unlike the logout at 502.
+                    // kept, unlike the drawer's logout.
                     if (accountBlockStatus == "0") {
                         viewModel.deleteData("userid")
                         viewModel.deleteData("profile_pic")
@@ -489,7 +489,7 @@ class HomeActivity : Hilt_HomeActivity(), NavigationView.OnNavigationItemSelecte
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // 101 matches the request code passed at 456, so after a grant the call is retried with
+        // 101 matches the request code passed in callPhoneNumber, so after a grant the call is retried with
         // the same number.
         if (requestCode == 101) {
             // results are empty when the request was interrupted
@@ -565,91 +565,91 @@ class HomeActivity : Hilt_HomeActivity(), NavigationView.OnNavigationItemSelecte
                 startActivity(intent)
             }
             R.id.logout -> {
-                val builder1 = AlertDialog.Builder(this@HomeActivity)
-                builder1.setMessage(R.string.logoutdailog)
-                builder1.setCancelable(true)
-                builder1.setPositiveButton(R.string.yes) { dialog: DialogInterface, id: Int ->
+                val builder = AlertDialog.Builder(this@HomeActivity)
+                builder.setMessage(R.string.logoutdailog)
+                builder.setCancelable(true)
+                builder.setPositiveButton(R.string.yes) { dialog: DialogInterface, id: Int ->
                     viewModel.deleteData("userid")
                     viewModel.deleteData("player_id")
                     viewModel.deleteData("profile_pic")
                     viewModel.deleteData("pin_enter")
-                    val intent2 = Intent(this@HomeActivity, LoginActivity::class.java)
-                    startActivity(intent2)
+                    val intent = Intent(this@HomeActivity, LoginActivity::class.java)
+                    startActivity(intent)
                     finish()
                 }
-                builder1.setNegativeButton(R.string.no) { dialog: DialogInterface, id: Int ->
+                builder.setNegativeButton(R.string.no) { dialog: DialogInterface, id: Int ->
                     dialog.cancel()
                 }
-                val alert11 = builder1.create()
-                alert11.show()
-                // getButton returns a button only after show(), which is why this runs after 514.
-                val alertBtnNegative = alert11.getButton(AlertDialog.BUTTON_NEGATIVE)
+                val alertDialog = builder.create()
+                alertDialog.show()
+                // getButton returns a button only after show(), which is why this runs after show().
+                val alertBtnNegative = alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE)
                 alertBtnNegative.setTextColor(Color.parseColor("#88000000"))
             }
 
             R.id.manage_phone_pe -> {
-                val intent2 = Intent(this@HomeActivity, UpiPaymentActivity::class.java)
-                // upi_type is passed as a string: "1" for paytm (536), "2" for google pay (526),
+                val intent = Intent(this@HomeActivity, UpiPaymentActivity::class.java)
+                // upi_type is passed as a string: "1" for paytm, "2" for google pay,
                 // "3" for phone pe here.
-                intent2.putExtra("upi_type", "3")
-                startActivity(intent2)
+                intent.putExtra("upi_type", "3")
+                startActivity(intent)
             }
             R.id.manage_google_pay -> {
-                val intent2 = Intent(this@HomeActivity, UpiPaymentActivity::class.java)
-                intent2.putExtra("upi_type", "2")
-                startActivity(intent2)
+                val intent = Intent(this@HomeActivity, UpiPaymentActivity::class.java)
+                intent.putExtra("upi_type", "2")
+                startActivity(intent)
             }
             R.id.gameRate -> {
-                val intent2 = Intent(this@HomeActivity, GameRateActivity::class.java)
+                val intent = Intent(this@HomeActivity, GameRateActivity::class.java)
                 // gameRate, bid_history and winning_history all send screen "1".
-                intent2.putExtra("screen","1")
-                startActivity(intent2)
+                intent.putExtra("screen","1")
+                startActivity(intent)
             }
             R.id.manage_paytm -> {
-                val intent2 = Intent(this@HomeActivity, UpiPaymentActivity::class.java)
-                intent2.putExtra("upi_type", "1")
-                startActivity(intent2)
+                val intent = Intent(this@HomeActivity, UpiPaymentActivity::class.java)
+                intent.putExtra("upi_type", "1")
+                startActivity(intent)
             }
             R.id.contactUs -> {
-                val intent2 = Intent(this@HomeActivity, ContactusActivity::class.java)
-                startActivity(intent2)
+                val intent = Intent(this@HomeActivity, ContactusActivity::class.java)
+                startActivity(intent)
             }
             R.id.manage_bank_detail -> {
-                val intent2 = Intent(this@HomeActivity, UserBankActivity::class.java)
-                startActivity(intent2)
+                val intent = Intent(this@HomeActivity, UserBankActivity::class.java)
+                startActivity(intent)
             }
             R.id.bid_history -> {
-                val intent2 = Intent(this@HomeActivity, BidHistoryActivity::class.java)
-                intent2.putExtra("screen","1")
-                startActivity(intent2)
+                val intent = Intent(this@HomeActivity, BidHistoryActivity::class.java)
+                intent.putExtra("screen","1")
+                startActivity(intent)
             }
             R.id.withdraw_point -> {
-                val intent2 = Intent(this@HomeActivity, WithDrawPointActivity::class.java)
+                val intent = Intent(this@HomeActivity, WithDrawPointActivity::class.java)
                 // walletAmt is null until the first successful dashboard response.
-                intent2.putExtra("walletAmt",walletAmt)
-                startActivity(intent2)
+                intent.putExtra("walletAmt",walletAmt)
+                startActivity(intent)
             }
             R.id.wallet_statement -> {
-                val intent2 = Intent(this@HomeActivity, DepositHistoryActivity::class.java)
-                startActivity(intent2)
+                val intent = Intent(this@HomeActivity, DepositHistoryActivity::class.java)
+                startActivity(intent)
             }
             R.id.add_point -> {
-                val intent2 = Intent(this@HomeActivity, AddPointActivity::class.java)
-                startActivity(intent2)
+                val intent = Intent(this@HomeActivity, AddPointActivity::class.java)
+                startActivity(intent)
             }
 
             R.id.winning_history -> {
-                val intent2 = Intent(this@HomeActivity, WinHistoryActivity::class.java)
-                intent2.putExtra("screen","1")
-                startActivity(intent2)
+                val intent = Intent(this@HomeActivity, WinHistoryActivity::class.java)
+                intent.putExtra("screen","1")
+                startActivity(intent)
             }
             R.id.notification -> {
-                val intent2 = Intent(this@HomeActivity, NotificationActivity::class.java)
-                startActivity(intent2)
+                val intent = Intent(this@HomeActivity, NotificationActivity::class.java)
+                startActivity(intent)
             }
             R.id.notice -> {
-                val intent2 = Intent(this@HomeActivity, NoticeActivity::class.java)
-                startActivity(intent2)
+                val intent = Intent(this@HomeActivity, NoticeActivity::class.java)
+                startActivity(intent)
             }
             R.id.rules  -> {
                 startActivity(Intent(this@HomeActivity,HowToPlayActivity::class.java ))
@@ -714,7 +714,7 @@ class HomeActivity : Hilt_HomeActivity(), NavigationView.OnNavigationItemSelecte
     override fun hapticFeedBack() {
         val v = getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
 // Vibrate for 500 milliseconds
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // VibrationEffect exists from API 26; older devices take the deprecated duration-only
             // call below.
             v.vibrate(VibrationEffect.createOneShot(500, VibrationEffect.DEFAULT_AMPLITUDE))

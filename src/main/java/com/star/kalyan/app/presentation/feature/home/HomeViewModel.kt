@@ -24,8 +24,8 @@ class HomeViewModel(
     /**
      * The key is passed through unchanged, so any stored key can be read here, not only a user id.
      */
-    fun getData(userId: String): String {
-       return getOrSaveDataToLocalUseCase.execute(userId)
+    fun getData(key: String): String {
+       return getOrSaveDataToLocalUseCase.execute(key)
     }
 
     fun getIntData(key:String) : Int{

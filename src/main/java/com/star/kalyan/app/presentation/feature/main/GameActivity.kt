@@ -68,9 +68,9 @@ class GameActivity : Hilt_GameActivity(), OnItemClickListener {
         }
 
         binding.tvchart.setOnClickListener {
-           val Intent = Intent(this, WebViewActivity::class.java)
-            Intent.putExtra("id", Web_chart_url)
-            startActivity(Intent)
+           val intent = Intent(this, WebViewActivity::class.java)
+            intent.putExtra("id", Web_chart_url)
+            startActivity(intent)
         }
 
         binding.strklynpabackpagebtn.setOnClickListener {

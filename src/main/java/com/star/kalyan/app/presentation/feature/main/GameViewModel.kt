@@ -29,8 +29,7 @@ class GameViewModel (
      */
     fun getAllGame(commonRequestWithUserId: CommonRequestWithUserId): LiveData<GameResponse> {
         return liveData {
-            val response = getGameDataUseCase.execute(commonRequestWithUserId)
-            emit(response)
+            emit(getGameDataUseCase.execute(commonRequestWithUserId))
         }
     }
 
@@ -39,8 +38,7 @@ class GameViewModel (
      */
     fun getGameStatus(gameStatusRequestBody: GameStatusRequestBody): LiveData<GameStatusResponse> {
         return liveData {
-            val response = getGameDataUseCase.execute(gameStatusRequestBody)
-            emit(response)
+            emit(getGameDataUseCase.execute(gameStatusRequestBody))
         }
     }
 

@@ -194,14 +194,14 @@ class WinHistoryActivity : Hilt_WinHistoryActivity() {
      */
     private fun getWiningHistoryData() {
         pDialog.show()
-        val userdetails=viewModel.getWinHistory(
+        val response=viewModel.getWinHistory(
             WinHistoryRequestBody(
                 user_id = viewModel.getData("userid") ?: "",
                 date_from = binding.edtdob.text.toString(),
                 date_to = binding.edtdob1.text.toString()
             )
         )
-        userdetails.observe(this) {
+        response.observe(this) {
             // Progress and refresh indicators are cleared before the status is checked, so they
             // stop on failures as well.
             pDialog.dismiss()
@@ -217,8 +217,8 @@ class WinHistoryActivity : Hilt_WinHistoryActivity() {
                     binding.rvfundhistory.visibility=View.VISIBLE
                     // A new adapter is built on each successful response, so the list is replaced
                     // rather than appended to.
-                    val bidHistoryAdapter = WinningHistoryAdapter(it.win_data as ArrayList<WinData>)
-                    binding.rvfundhistory.adapter = bidHistoryAdapter
+                    val adapter = WinningHistoryAdapter(it.win_data as ArrayList<WinData>)
+                    binding.rvfundhistory.adapter = adapter
                 }
             }else{
                 binding.root.showSnackBar(it.msg, R.color.red_dark)
@@ -228,14 +228,14 @@ class WinHistoryActivity : Hilt_WinHistoryActivity() {
 
     private fun getGameWiningHistoryData() {
         pDialog.show()
-        val userdetails=viewModel.getGameWinHistory(
+        val response=viewModel.getGameWinHistory(
             WinHistoryRequestBody(
                 user_id = viewModel.getData("userid") ?: "",
                 date_from = binding.edtdob.text.toString(),
                 date_to = binding.edtdob1.text.toString()
             )
         )
-        userdetails.observe(this) {
+        response.observe(this) {
             pDialog.dismiss()
             binding.swipeToRefresh.isRefreshing=false
             // Same handling as getWiningHistoryData, against the game endpoint.
@@ -246,8 +246,8 @@ class WinHistoryActivity : Hilt_WinHistoryActivity() {
                 }else{
                     binding.strklynpatvdata.visibility=View.GONE
                     binding.rvfundhistory.visibility=View.VISIBLE
-                    val bidHistoryAdapter = WinningHistoryAdapter(it.win_data as ArrayList<WinData>)
-                    binding.rvfundhistory.adapter = bidHistoryAdapter
+                    val adapter = WinningHistoryAdapter(it.win_data as ArrayList<WinData>)
+                    binding.rvfundhistory.adapter = adapter
                 }
             }else{
                 binding.root.showSnackBar(it.msg, R.color.red_dark)
@@ -257,14 +257,14 @@ class WinHistoryActivity : Hilt_WinHistoryActivity() {
 
     private fun getRouletteWiningHistoryData() {
         pDialog.show()
-        val userdetails=viewModel.getRouletteWinHistory(
+        val response=viewModel.getRouletteWinHistory(
             WinHistoryRequestBody(
                 user_id = viewModel.getData("userid") ?: "",
                 date_from = binding.edtdob.text.toString(),
                 date_to = binding.edtdob1.text.toString()
             )
         )
-        userdetails.observe(this) {
+        response.observe(this) {
             pDialog.dismiss()
             binding.swipeToRefresh.isRefreshing=false
             // Same handling as getWiningHistoryData, against the roulette endpoint used by screens
@@ -276,8 +276,8 @@ class WinHistoryActivity : Hilt_WinHistoryActivity() {
                 }else{
                     binding.strklynpatvdata.visibility=View.GONE
                     binding.rvfundhistory.visibility=View.VISIBLE
-                    val bidHistoryAdapter = WinningHistoryAdapter(it.win_data as ArrayList<WinData>)
-                    binding.rvfundhistory.adapter = bidHistoryAdapter
+                    val adapter = WinningHistoryAdapter(it.win_data as ArrayList<WinData>)
+                    binding.rvfundhistory.adapter = adapter
                 }
             }else{
                 binding.root.showSnackBar(it.msg, R.color.red_dark)

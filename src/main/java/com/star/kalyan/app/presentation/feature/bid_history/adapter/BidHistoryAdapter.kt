@@ -3,7 +3,6 @@ package com.star.kalyan.app.presentation.feature.bid_history.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.star.kalyan.app.R
 import com.star.kalyan.app.data.model.response_body.bid_history.BidData
@@ -19,11 +18,10 @@ class BidHistoryAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BidHistoryViewHolder {
         val layoutInflater: LayoutInflater = LayoutInflater.from(parent.context)
-        // The cast only succeeds while this layout still generates ViewBidResquestHistoryBinding.
-        val horizontalItemBinding = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<ViewBidResquestHistoryBinding>(
             layoutInflater, R.layout.view_bid_resquest_history, parent, false
-        ) as ViewBidResquestHistoryBinding
-        return BidHistoryViewHolder(horizontalItemBinding)
+        )
+        return BidHistoryViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: BidHistoryViewHolder, position: Int) {

@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.star.kalyan.app.R
@@ -22,19 +21,18 @@ class DashBoardBidAdapter(
     var onItemClickListener: OnItemClickListener
 ) : RecyclerView.Adapter<DashBoardBidViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DashBoardBidViewHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<ViewBidBinding>(
             LayoutInflater.from(parent.context), R.layout.view_bid, parent, false
         )
-        // This cast throws ClassCastException if view_bid no longer generates ViewBidBinding.
-        return DashBoardBidViewHolder(binding as ViewBidBinding)
+        return DashBoardBidViewHolder(binding)
     }
 
     /**
      * typescreen is read at bind time, so a change reaches only rows bound afterwards.
      */
     override fun onBindViewHolder(holder: DashBoardBidViewHolder, position: Int) {
-        val bitFormModel = result[position]
-        holder.bind(bitFormModel, typescreen, onItemClickListener)
+        val bidFormModel = result[position]
+        holder.bind(bidFormModel, typescreen, onItemClickListener)
     }
 
     override fun getItemCount(): Int {

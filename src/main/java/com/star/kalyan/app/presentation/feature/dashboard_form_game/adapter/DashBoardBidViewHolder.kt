@@ -14,28 +14,28 @@ class DashBoardBidViewHolder(val binding: ViewBidBinding) : RecyclerView.ViewHol
      * row set (relatlist, img); any other value fills the second set (rllist1, img1).
      */
     fun bind(
-        bitFormModel: BidFormModel,
+        bidFormModel: BidFormModel,
         typeScreen: String,
         onItemClickListener: OnItemClickListener
     ) {
         if (typeScreen == "1") {
             binding.relatlist.visibility = View.VISIBLE
-            binding.tvtime.text = bitFormModel.session
-            binding.tvDigits.text = bitFormModel.digits
+            binding.tvtime.text = bidFormModel.session
+            binding.tvDigits.text = bidFormModel.digits
             // A points value of "50" is shown as "50 Points".
-            binding.tvPoints.text = bitFormModel.points + " Points"
+            binding.tvPoints.text = bidFormModel.points + " Points"
             binding.img.setOnClickListener(View.OnClickListener { onItemClickListener.onItemClick() })
         } else if (typeScreen == "1s") {
-            binding.tvDigits.text = bitFormModel.digits
-            binding.tvPoints.text = bitFormModel.points + " Points"
+            binding.tvDigits.text = bidFormModel.digits
+            binding.tvPoints.text = bidFormModel.points + " Points"
             binding.relatlist.visibility = View.VISIBLE
             binding.img.setOnClickListener(View.OnClickListener { onItemClickListener.onItemClick() })
         } else {
-            binding.tvclosedigits1.text = bitFormModel.digitsclose
-            binding.tvpoints1.text = bitFormModel.points + " Points"
+            binding.tvclosedigits1.text = bidFormModel.digitsclose
+            binding.tvpoints1.text = bidFormModel.points + " Points"
             binding.rllist1.visibility = View.VISIBLE
-            binding.tvdigits1.text = bitFormModel.digits
-            binding.tvtime1.text = bitFormModel.session
+            binding.tvdigits1.text = bidFormModel.digits
+            binding.tvtime1.text = bidFormModel.session
             binding.img1.setOnClickListener(View.OnClickListener { onItemClickListener.onItemClick() })
         }
     }

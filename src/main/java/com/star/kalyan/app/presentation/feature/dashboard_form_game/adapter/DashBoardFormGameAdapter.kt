@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.star.kalyan.app.R
@@ -25,19 +24,18 @@ class DashBoardFormGameAdapter(
         parent: ViewGroup,
         viewType: Int
     ): DashBoardFormGameViewHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<ViewBidBinding>(
             LayoutInflater.from(parent.context), R.layout.view_bid, parent, false
         )
-        // Throws ClassCastException if view_bid no longer generates ViewBidBinding.
-        return DashBoardFormGameViewHolder(binding as ViewBidBinding)
+        return DashBoardFormGameViewHolder(binding)
     }
 
     /**
      * result[position] throws if the list shrank without a matching notify call.
      */
     override fun onBindViewHolder(holder: DashBoardFormGameViewHolder, position: Int) {
-        val bitformModel = result[position]
-        holder.bind(bitformModel, typescreen, onPriceChanged)
+        val bidFormModel = result[position]
+        holder.bind(bidFormModel, typescreen, onPriceChanged)
     }
 
     override fun getItemCount(): Int {

@@ -14,7 +14,7 @@ import java.util.Locale
 
 class HomeMainAdapter(
     private val clickInterface: HomeAdapterClickInterface,
-    private var rvstatus: String,
+    private var bettingStatus: String,
     private var shake: Animation
 ) :
     RecyclerView.Adapter<HomeViewHolder>() {
@@ -46,7 +46,7 @@ class HomeMainAdapter(
     }
 
     override fun onBindViewHolder(holder: HomeViewHolder, position: Int) {
-        holder.bind(locale,rvstatus, categorylist[position], clickInterface, shake)
+        holder.bind(locale,bettingStatus, categorylist[position], clickInterface, shake)
 
     }
 

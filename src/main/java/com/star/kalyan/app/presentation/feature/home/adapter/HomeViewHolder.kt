@@ -23,7 +23,7 @@ class HomeViewHolder(private val binding: ViewHomeAdapterBinding) :
 
     fun bind(
         locale: Locale,
-        rvstatus: String,
+        bettingStatus: String,
         gameData: GameData,
         clickInterface: HomeAdapterClickInterface,
         shake: Animation
@@ -32,7 +32,7 @@ class HomeViewHolder(private val binding: ViewHomeAdapterBinding) :
 
         // "0" hides the timer, play button and chart, and the click handlers below ignore taps.
         // Any other value shows and enables them.
-        if (rvstatus == "0") {
+        if (bettingStatus == "0") {
             binding.txttimemsg.visibility = View.GONE
             binding.btnplimg.visibility = View.GONE
             binding.imgchart.visibility = View.GONE
@@ -60,22 +60,22 @@ class HomeViewHolder(private val binding: ViewHomeAdapterBinding) :
                 val sdf = SimpleDateFormat("hh:mm aa")
                 val c: Date = Calendar.getInstance().time
                 val myDate: String = sdf.format(c)
-                lateinit var inputDate: java.util.Date
-                lateinit var currentDate: java.util.Date
+                lateinit var nowDate: java.util.Date
+                lateinit var closeDate: java.util.Date
 
                 try {
-                    inputDate = sdf.parse(myDate)
-                    currentDate = sdf.parse(gameData.closeTime)
+                    nowDate = sdf.parse(myDate)
+                    closeDate = sdf.parse(gameData.closeTime)
 
                     // A close time at or before now shows zeros instead of a negative count.
-                    if (currentDate.after(inputDate)) {
-                        // currentDate is later here, so the difference is negative, and abs turns
+                    if (closeDate.after(nowDate)) {
+                        // closeDate is later here, so the difference is negative, and abs turns
                         // it into the remaining time. For example, now 10:00 AM and close 11:30 AM
                         // gives 5400 seconds.
-                        val millse = inputDate.time - currentDate.time
-                        val mills = Math.abs(millse)
-                        val i = (mills / 1000).toInt()
-                        reverseTimer(i, binding.txttimemsg)
+                        val diffMillis = nowDate.time - closeDate.time
+                        val remainingMillis = Math.abs(diffMillis)
+                        val remainingSeconds = (remainingMillis / 1000).toInt()
+                        reverseTimer(remainingSeconds, binding.txttimemsg)
                     } else {
                         binding.txttimemsg.text = "00:00:00"
                     }
@@ -93,7 +93,7 @@ class HomeViewHolder(private val binding: ViewHomeAdapterBinding) :
             binding.closetime.text =
                 itemView.context.getString(R.string.colosetime) + " " + gameData.closeTime
 
-            if (rvstatus == "0") {
+            if (bettingStatus == "0") {
                 binding.txttimemsg.visibility = View.GONE
             } else {
                 binding.txttimemsg.visibility = View.GONE
@@ -158,7 +158,7 @@ class HomeViewHolder(private val binding: ViewHomeAdapterBinding) :
         // gameData. Taps on a closed market give haptic feedback and a shake instead of opening
         // it.
         binding.relativeLayout2.setOnClickListener {
-            if (rvstatus != "0") {
+            if (bettingStatus != "0") {
                 if (gameData.msgStatus == 1) {
                     clickInterface.rowItemClick(gameData)
                 } else {
@@ -169,7 +169,7 @@ class HomeViewHolder(private val binding: ViewHomeAdapterBinding) :
         }
 
         binding.imgchart.setOnClickListener {
-            if (rvstatus != "0") {
+            if (bettingStatus != "0") {
                 clickInterface.onItemClick(gameData.webChartUrl)
             }
         }
@@ -186,13 +186,12 @@ class HomeViewHolder(private val binding: ViewHomeAdapterBinding) :
                 // 5400 becomes 01:30:00. Hours are not capped, and %02d only sets a minimum width.
                 var seconds = (millisUntilFinished / 1000).toInt()
                 val hours = seconds / (60 * 60)
-                val tempMint = seconds - hours * 60 * 60
-                val minutes = tempMint / 60
-                seconds = tempMint - minutes * 60
+                val secondsAfterHours = seconds - hours * 60 * 60
+                val minutes = secondsAfterHours / 60
+                seconds = secondsAfterHours - minutes * 60
                 tv.setText(
-                    String.format("%02d", hours)
-                        .toString() + ":" + String.format("%02d", minutes)
-                        .toString() + ":" + String.format("%02d", seconds)
+                    String.format("%02d", hours) + ":" + String.format("%02d", minutes) + ":" +
+                        String.format("%02d", seconds)
                 )
 
             }

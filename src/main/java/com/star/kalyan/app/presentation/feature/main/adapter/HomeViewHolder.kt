@@ -26,8 +26,8 @@ class HomeViewHolder(val binding: ViewHomeStarAdapterBinding) : RecyclerView.Vie
 
         // Only English shows the countdown. Other locales hide the timer and show just the open or
         // closed label.
-        val currentLocal=LocaleManager.getLocale(binding.root.context.resources)
-        if (currentLocal.language == "en") {
+        val currentLocale=LocaleManager.getLocale(binding.root.context.resources)
+        if (currentLocale.language == "en") {
             if (result.msg_status == 1) {
                 binding.txtmktstts.visibility = View.VISIBLE
                 binding.txttimemsg.visibility = View.VISIBLE
@@ -41,16 +41,16 @@ class HomeViewHolder(val binding: ViewHomeStarAdapterBinding) : RecyclerView.Vie
                 val myDate = sdf.format(systemDate)
 
                 try {
-                    val date1 = sdf.parse(myDate)
-                    val date2 = sdf.parse(result.open_time)
-                    if (date2.after(date1)) {
-                        // date2 is after date1 here, so the difference is negative and abs makes
-                        // it positive. Both times fall within one day, so the seconds fit in an
-                        // Int.
-                        val millse = date1.time - date2.time
-                        val mills = Math.abs(millse)
-                        val i = (mills / 1000).toInt()
-                        reverseTimer(i, binding.txttimemsg)
+                    val nowDate = sdf.parse(myDate)
+                    val openDate = sdf.parse(result.open_time)
+                    if (openDate.after(nowDate)) {
+                        // openDate is after nowDate here, so the difference is negative and abs
+                        // makes it positive. Both times fall within one day, so the seconds fit
+                        // in an Int.
+                        val diffMillis = nowDate.time - openDate.time
+                        val remainingMillis = Math.abs(diffMillis)
+                        val remainingSeconds = (remainingMillis / 1000).toInt()
+                        reverseTimer(remainingSeconds, binding.txttimemsg)
                     } else {
                         binding.txttimemsg.text = "00:00:00"
                     }
@@ -133,13 +133,13 @@ class HomeViewHolder(val binding: ViewHomeStarAdapterBinding) : RecyclerView.Vie
                 var seconds = (millisUntilFinished / 1000).toInt()
                 // Example: 3725 seconds gives 01:02:05.
                 val hours = seconds / (60 * 60)
-                val tempMint = seconds - (hours * 60 * 60)
-                val minutes = tempMint / 60
-                seconds = tempMint - minutes * 60
-                val  tts = String.format("%02d", hours)
-                val st = String.format("%02d", minutes)
-                val is1 = String.format("%02d", seconds)
-                tv.setText("$tts:$st:$is1")
+                val secondsAfterHours = seconds - (hours * 60 * 60)
+                val minutes = secondsAfterHours / 60
+                seconds = secondsAfterHours - minutes * 60
+                val  hoursText = String.format("%02d", hours)
+                val minutesText = String.format("%02d", minutes)
+                val secondsText = String.format("%02d", seconds)
+                tv.setText("$hoursText:$minutesText:$secondsText")
             }
 
             override fun onFinish() {
