@@ -15,8 +15,8 @@ class GetDashBoardGameDataUseCase(private val repository: Repository) {
     }
 
     /**
-     * A DashBoardFormRequestBody submits a Starline bid. executeSubmitBid takes the same type, so it
-     * needs its own name.
+     * A DashBoardFormRequestBody submits a Starline bid. executeSubmitBid takes the same type, so
+     * it needs its own name.
      */
     suspend fun execute(dashBoardFormRequestBody: DashBoardFormRequestBody): CommonResponse {
         return repository.submitStarlineBid(dashBoardFormRequestBody)

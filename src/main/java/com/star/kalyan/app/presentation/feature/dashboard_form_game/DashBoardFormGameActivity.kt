@@ -233,8 +233,8 @@ class DashBoardFormGameActivity : Hilt_DashBoardFormGameActivity(), OnPriceChang
                     setAutoComplete()
                 }
             } else {
-                // For other games the session only sets selectedSession ("1" open, "2" close); the digit
-                // lists stay as loaded.
+                // For other games the session only sets selectedSession ("1" open, "2" close); the
+                // digit lists stay as loaded.
                 selectedSession = if (selectedValueId == binding.radiomale.id) "1" else "2"
             }
         }

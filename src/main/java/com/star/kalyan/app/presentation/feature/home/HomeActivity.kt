@@ -228,7 +228,7 @@ class HomeActivity : Hilt_HomeActivity(), NavigationView.OnNavigationItemSelecte
                 val intent = Intent(this@HomeActivity, ProfileActivity::class.java)
                 startActivity(intent)
             }
-        // The dialog is created hidden and shown further down, after both observers are registered.
+        // The dialog is created hidden and shown below, after both observers are registered.
         // Whichever response arrives first dismisses it.
         pDialog = ProgressDialogUtility.progressDialog(this)
         pDialog.dismiss()
@@ -489,8 +489,8 @@ class HomeActivity : Hilt_HomeActivity(), NavigationView.OnNavigationItemSelecte
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // 101 matches the request code passed in callPhoneNumber, so after a grant the call is retried with
-        // the same number.
+        // 101 matches the request code passed in callPhoneNumber, so after a grant the call is
+        // retried with the same number.
         if (requestCode == 101) {
             // results are empty when the request was interrupted
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -582,7 +582,7 @@ class HomeActivity : Hilt_HomeActivity(), NavigationView.OnNavigationItemSelecte
                 }
                 val alertDialog = builder.create()
                 alertDialog.show()
-                // getButton returns a button only after show(), which is why this runs after show().
+                // getButton returns a button only after show(), which is why this comes after it.
                 val alertBtnNegative = alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE)
                 alertBtnNegative.setTextColor(Color.parseColor("#88000000"))
             }
